@@ -133,7 +133,7 @@ public class Enregistrement_Automatique_Statistiques_Avancees_Activity extends A
 		
 		// The heading depends on both the MainActivity flag and a non-null current list. If either
 		// fails, the generic waypoint statistics heading is used instead.
-		if( (MainActivity.Affichage_ListeMemoire_Statistiques==true) && ( MainActivity.ListeMemoireCourante !=null ) )
+		if( (MainActivity.Affichage_ListeMemoire_Statistiques_Avancees==true) && ( MainActivity.ListeMemoireCourante !=null ) )
 			{
 			vTextView_textefige_intitule_enregistrement_automatique_statistiques_avancees	=(TextView)	findViewById(R.id.textView_textefige_intitule_enregistrement_automatique_statistiques_avancees);
 			vTextView_textefige_intitule_enregistrement_automatique_statistiques_avancees.setText( Fonctions_Diverses.ConvertitEnMajuscules( Traduction.activity_menu_operations_enregistrement_automatique_statistiques_avancees ) );

@@ -457,12 +457,12 @@ public class Fonctions_Diverses {
   
   
   /**
-   * Checks only the first three entries of vTableauWP, which must hold at least three objects.
+   * Checks the four coloured entries of vTableauWP, green to yellow.
    */
   public static Boolean Vrai_Si_Existe_au_moins_1_WP_couleur()
   {
 	  boolean res=false;	  
-	  for (int i=0;i!=3;i++) {if (MainActivity.vTableauWP[i].getDefini())  {res=true;}}  
+	  for (int i=MainActivity.vWPGreenPos;i<=MainActivity.vWPYellowPos;i++) {if (MainActivity.vTableauWP[i].getDefini())  {res=true;}}  
 	  return res;  
   }
   
@@ -993,6 +993,7 @@ public class Fonctions_Diverses {
 				   MainActivity.Affichage_ListeMemoire_Itineraire_Classique_Lisse=false;
 				   MainActivity.Affichage_ListeMemoire_Itineraire_Denivele=false;
 				   MainActivity.Affichage_ListeMemoire_Itineraire_Acceleration=false;
+				   MainActivity.Affichage_ListeMemoire_Itineraire_Vitesse=false;
 				   MainActivity.Gestionnaire_ListeMemoire_Actif=false;
 				   MainActivity.Affichage_ListeMemoire_Polygone=false;
 				   MainActivity.Affichage_ListeMemoire_PlusCourtChemin=false;
@@ -1004,6 +1005,7 @@ public class Fonctions_Diverses {
 				   MainActivity.Affichage_ListeEnregistrementAutomatique_Itineraire_Classique_Lisse=false;
 				   MainActivity.Affichage_ListeEnregistrementAutomatique_Itineraire_Denivele=false;
 				   MainActivity.Affichage_ListeEnregistrementAutomatique_Itineraire_Acceleration=false;
+				   MainActivity.Affichage_ListeEnregistrementAutomatique_Itineraire_Vitesse=false;
 				   
 				   MainActivity.vLocationIssueGoogleMap=null;
 	    			   			    
@@ -1682,7 +1684,7 @@ public class Fonctions_Diverses {
 		  
 		  public static double calculNordVrai(double azr)
 		  {
-			  double azcalc=azr+MainActivity.declinaisonNordVrai;
+			  double azcalc=azr+Math.toRadians(MainActivity.declinaisonNordVrai);
 			  return Fonctions_Diverses.radiansVersDegres(azcalc);
 		  }
 

@@ -540,7 +540,7 @@ public class Fonctions_Geometrie_Calculs_Statistiques {
             // When a and b are both 0 (concentric circles) neither branch runs and the fields are
             // left unchanged.
             if (b == 0 && a != 0) {
-                double tmp = rC2 * rC2 - (pow((2 * c - a * a) / 2 * a, 2));
+                double tmp = rC2 * rC2 - (pow((2 * c - a * a) / (2 * a), 2));
                 yp = b / 2 + ya - sqrt(tmp);
                 yq = b / 2 + ya + sqrt(tmp);
                 MainActivity.wp_I1_Intersections_cercles_diam_wpGwpB_WpRwpY = new WaypointObject(vCurrentLocation, xp, yp, 100);

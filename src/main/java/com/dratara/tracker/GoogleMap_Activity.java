@@ -585,7 +585,7 @@ public class GoogleMap_Activity extends FragmentActivity
         // Circles are created only on the first call, with the current rayon_standard. Later calls
         // only move their centres, so the radius stays at its first value. The factor starts at
         // 0.9 and drops by 0.1 while it is above 0.1.
-        if (cercles_array.isEmpty()) { do { tmp = animation_calcul_coordonnees_centre_cercle_facteur(facteur); ctmp = dessineUnCercle(tmp, this.gmo, MainActivity.strokewidth_3, MainActivity.vMarquageCouleur, MainActivity.vMarquageCouleur); cercles_array.add(ctmp); facteur = facteur - 0.1; } while (facteur > 0.1);   Fonctions_Diverses.affichageNotification("4"); }
+        if (cercles_array.isEmpty()) { do { tmp = animation_calcul_coordonnees_centre_cercle_facteur(facteur); ctmp = dessineUnCercle(tmp, this.gmo, MainActivity.strokewidth_3, MainActivity.vMarquageCouleur, MainActivity.vMarquageCouleur); cercles_array.add(ctmp); facteur = facteur - 0.1; } while (facteur > 0.1); }
         else
         {
             int i = 0;

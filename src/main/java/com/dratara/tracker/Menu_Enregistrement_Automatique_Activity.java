@@ -61,6 +61,13 @@ public class Menu_Enregistrement_Automatique_Activity extends Activity {
 		} );		
 	}
 
+	@Override
+	protected void onResume() {
+		if(MainActivity.vRechercheDunCentreActive)finish(); // retour au menu précédent
+		if(MainActivity.vAjoutWpDefini)finish(); // retour au menu précédent
+		super.onResume();
+	}
+
 	private		void		interfaceGraphique() {
 		TextView tv = ( TextView )findViewById( R.id.textView_textefige_intitule_activity_menu_enregistrement_automatique );
 		tv.setText( Traduction.activity_enregistrement_automatique_intitule_enrautomatique_activity );
