@@ -14,6 +14,7 @@ import android.view.View;
 
 import java.lang.reflect.Field;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,12 @@ import org.robolectric.shadows.ShadowToast;
 /** The main screen: position, marking, target, search, audio tracker, bins, compass, buttons, quitting. */
 @RunWith(RobolectricTestRunner.class)
 public class EcranPrincipalTest {
+
+	/** Leaves no loop of this test's MainActivity running into the next tests. */
+	@After
+	public void arreterLaBoucle() throws Exception {
+		EcranPrincipalTest.arreterLesBouclesPrecedentes();
+	}
 
 	static final double LAT = 48.8584, LON = 2.2945;
 	private static Sensor rotation;
