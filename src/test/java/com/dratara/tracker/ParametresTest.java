@@ -116,4 +116,23 @@ public class ParametresTest {
 		}
 		assertEquals("ТЕКУЩАЯ ПОЗИЦИЯ", Telephone.texte(main, R.id.TextView_textefige_currentposition));
 	}
+
+	/** Known answers of the metric and imperial texts the main screen and the other screens show. */
+	@Test
+	public void unitesMetriquesEtImperiales() {
+		MainActivity.vSystemeUnites = "1";
+		assertEquals("999 m", Fonctions_Diverses.miseEnFormeTexteMainDistance(999, true));
+		assertEquals("2.0 km", Fonctions_Diverses.miseEnFormeTexteMainDistance(2000, true));
+		assertEquals("10.0 m/s  [ 36.0 km/h  |  19.4 nd ]", Fonctions_Diverses.miseEnFormeTexteVitesse(10));
+		assertEquals("0.25 km²", Fonctions_Diverses.miseEnFormeTexte(250000d, true, true));
+		assertEquals("45.6 cm", Fonctions_Diverses.miseEnFormeTexteDistanceFaible(0.456, true));
+		MainActivity.vSystemeUnites = "2";
+		assertEquals("328 ft", Fonctions_Diverses.miseEnFormeTexteMainDistance(100, true));
+		assertEquals("1.243 mi", Fonctions_Diverses.miseEnFormeTexteMainDistance(2000, true));
+		assertEquals("10.0 m/s  [ 22.4 mph  |  19.4 nd ]", Fonctions_Diverses.miseEnFormeTexteVitesse(10));
+		assertEquals("0.77 mi²", Fonctions_Diverses.miseEnFormeTexte(2000000d, true, true));
+		assertEquals("1076.0 ft²", Fonctions_Diverses.miseEnFormeTexte(100d, true, true));
+		assertEquals("19.7 in", Fonctions_Diverses.miseEnFormeTexteDistanceFaible(0.5, true));
+		MainActivity.vSystemeUnites = "1";
+	}
 }
