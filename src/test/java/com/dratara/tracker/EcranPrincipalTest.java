@@ -31,7 +31,7 @@ public class EcranPrincipalTest {
 	/** Leaves no loop of this test's MainActivity running into the next tests. */
 	@After
 	public void arreterLaBoucle() throws Exception {
-		EcranPrincipalTest.arreterLesBouclesPrecedentes();
+		Telephone.arreterLesBouclesPrecedentes();
 	}
 
 	static final double LAT = 48.8584, LON = 2.2945;
@@ -39,7 +39,6 @@ public class EcranPrincipalTest {
 
 	/** MainActivity on a phone with a rotation sensor, no fix yet and none of the earlier tests' waypoints. */
 	static MainActivity demarrer() throws Exception {
-		arreterLesBouclesPrecedentes();
 		MainActivity.ListeTousWp = new ListeWaypointObjects();
 		MainActivity.vnombremarquageenregistres = 0;
 		MainActivity.vCurrentLocation = null;
@@ -49,24 +48,6 @@ public class EcranPrincipalTest {
 		rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
 		shadowOf(capteurs()).addSensor(rotation);
 		return Telephone.demarrer();
-	}
-
-	/**
-	 * Statics live on between tests: the loop of a MainActivity started earlier would go on
-	 * taking the shared flags (vAfficherInformations_NouvellePositionGPS...). End those loops; the
-	 * activities themselves stay (never destroyed).
-	 */
-	static void arreterLesBouclesPrecedentes() throws Exception {
-		for (Thread t : Thread.getAllStackTraces().keySet()) {
-			if (t.getClass().getEnclosingClass() == MainActivity.class) {
-				Field dehors = t.getClass().getDeclaredField("this$0");
-				dehors.setAccessible(true);
-				Field q = MainActivity.class.getDeclaredField("QuitterBoucleInfinie");
-				q.setAccessible(true);
-				q.setBoolean(dehors.get(t), true);
-				t.join(1000);
-			}
-		}
 	}
 
 	static SensorManager capteurs() {

@@ -23,7 +23,7 @@ public class ParametresTest {
 
 	@After
 	public void arreterLaBoucle() throws Exception {
-		EcranPrincipalTest.arreterLesBouclesPrecedentes();
+		Telephone.arreterLesBouclesPrecedentes();
 	}
 
 	/** Opens the settings from the main screen, as the system would (the main screen pauses). */

@@ -18,7 +18,7 @@ public class SauvegardeGpsTaiTest {
 
 	@After
 	public void arreterLaBoucle() throws Exception {
-		EcranPrincipalTest.arreterLesBouclesPrecedentes();
+		Telephone.arreterLesBouclesPrecedentes();
 	}
 
 	static final double LAT = EcranPrincipalTest.LAT, LON = EcranPrincipalTest.LON;

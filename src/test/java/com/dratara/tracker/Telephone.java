@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
@@ -27,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 public class Telephone {
 
 	public static MainActivity demarrer() {
+		arreterLesBouclesPrecedentes();
 		Application app = RuntimeEnvironment.getApplication();
 		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
 				Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -82,5 +84,26 @@ public class Telephone {
 
 	public static String texte(Activity a, int id) {
 		return ((TextView) a.findViewById(id)).getText().toString();
+	}
+
+	/**
+	 * Statics live on between tests: the loop of a MainActivity started earlier would go on
+	 * taking the shared flags (vAfficherInformations_NouvellePositionGPS...). End those loops; the
+	 * activities themselves stay (never destroyed).
+	 */
+	public static void arreterLesBouclesPrecedentes() {
+		for (Thread t : Thread.getAllStackTraces().keySet()) {
+			if (t.getClass().getEnclosingClass() != MainActivity.class) continue;
+			try {
+				Field dehors = t.getClass().getDeclaredField("this$0");
+				dehors.setAccessible(true);
+				Field q = MainActivity.class.getDeclaredField("QuitterBoucleInfinie");
+				q.setAccessible(true);
+				q.setBoolean(dehors.get(t), true);
+				t.join(1000);
+			} catch (Exception e) {
+				throw new AssertionError(e);
+			}
+		}
 	}
 }
