@@ -55,9 +55,20 @@ public class Telephone {
 		attendre(300);
 	}
 
-	/** Lets the main looper and its clock run for that many milliseconds. */
+	/**
+	 * Lets the main looper and its clock run for that many milliseconds. The screens' loops are
+	 * threads that sleep in real time between two posts to the main looper, so a little real
+	 * time passes too, a tenth of the looper's.
+	 */
 	public static void attendre(long ms) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+		for (long fait = 0; fait < ms; fait += 50) {
+			try {
+				Thread.sleep(5);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, ms - fait)));
+		}
 	}
 
 	/** Opens the screen that the activity asked for last, as the system would. */
