@@ -371,11 +371,11 @@ public class Intersection_Cercle_Diam_WpGWpB_Droite_WpRWpY_Activity extends Acti
 
 
                     // Superficie zone 1
-                    double S1 = 0.5 * Math.pow(MainActivity.ObjGeoCercleDeDiametreWpGetWpB.Rayon, 2) * (angle_alpha - Math.sin(angle_alpha));
+                    double S1 = 0.5 * Math.pow(MainActivity.ObjGeoCercleDeDiametreWpGetWpB.Rayon, 2) * angle_alpha;
                     // Superficie zone 2
                     double S2 = tri.Superficie;// Zone 2
                     // Superficie zone 3
-                    double S3 = Math.abs(0.5 * Math.pow(MainActivity.ObjGeoCercleDeDiametreWpGetWpB.Rayon, 2) * (angle_beta - Math.sin(angle_beta)) - S2);
+                    double S3 = 0.5 * Math.pow(MainActivity.ObjGeoCercleDeDiametreWpGetWpB.Rayon, 2) * (angle_beta - Math.sin(angle_beta));
 
                     // Affichage des zones
                     // Affichage zone 1
@@ -386,13 +386,13 @@ public class Intersection_Cercle_Diam_WpGWpB_Droite_WpRWpY_Activity extends Acti
                     vTextView_intersection_cercle_diam_wpGwpB_droite_WpRwpY_surface_zone_S3.setText(Fonctions_Diverses.miseEnFormeTexte(S3, true, true));
 
                     // Périmètre des zones
-                    double Perim_S1 = arc_I1I2_jaune +  2 * MainActivity.ObjGeoCercleDeDiametreWpGetWpB.Rayon;
-                    // S1 above uses ½R²(θ − sin θ) with θ = alpha. For Rayon 100 m and alpha =
-                    // 3π/2, sin alpha = −1, so S1 = 5 000 × (4.712 + 1) ≈ 28 562 m². Math.abs
-                    // keeps S3 non-negative whichever of its two terms is larger. Perim_S2 and S2
-                    // both come from the same tri object.
+                    double Perim_S1 = arc_I2I1_vert +  2 * MainActivity.ObjGeoCercleDeDiametreWpGetWpB.Rayon;
+                    // As on the tangents screen, S1 is the sector of the long arc (½R²·alpha), S2
+                    // the triangle centre-I1-I2 and S3 the segment of the short arc, so the three
+                    // make up the disc. For Rayon 100 m and alpha = 3π/2, S1 ≈ 23 562 m², S2 = 5 000
+                    // m² and S3 ≈ 2 854 m². Perim_S2 and S2 both come from the same tri object.
                     double Perim_S2 = tri.Perimetre ;
-                    double Perim_S3 = distance_I1_I2 + arc_I2I1_vert;
+                    double Perim_S3 = distance_I1_I2 + arc_I1I2_jaune;
 
                     vTextView_intersection_cercle_diam_wpGwpB_droite_WpRwpY_perimetre_zone_S1.setText(Fonctions_Diverses.miseEnFormeTexteMainDistance(Perim_S1, true));// avec unité
                     vTextView_intersection_cercle_diam_wpGwpB_droite_WpRwpY_perimetre_zone_S2.setText(Fonctions_Diverses.miseEnFormeTexteMainDistance(Perim_S2, true));
