@@ -127,7 +127,12 @@ final class WpCouleurs {
 
 	/** Checks a shown point against the expected one (0.02" of arc, about 0.6 m). */
 	static void point(Activity a, int idLat, int idLon, double[] attendu) {
-		assertEquals(attendu[0], dms(a, idLat), 6e-6);
-		assertEquals(attendu[1], dms(a, idLon), 6e-6);
+		point(a, idLat, idLon, attendu, 0.6);
+	}
+
+	/** Checks a shown point against the expected one, within that many metres. */
+	static void point(Activity a, int idLat, int idLon, double[] attendu, double metres) {
+		assertEquals(attendu[0], dms(a, idLat), metres / 110574.0);
+		assertEquals(attendu[1], dms(a, idLon), metres / 111320.0);
 	}
 }
