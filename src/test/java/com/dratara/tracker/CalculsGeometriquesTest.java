@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.maps.GoogleMap;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CalculsGeometriquesTest {
 	static final int MENU = R.id.activity_menu_principal_waypoints_couleurs_button_Calculs_Geometriques;
+
+	@After
+	public void fin() throws Exception {
+		arreter();
+	}
 
 	@Test
 	public void milieuxDesSegments() throws Exception {

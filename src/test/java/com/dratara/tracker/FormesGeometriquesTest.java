@@ -8,6 +8,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.LatLng;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FormesGeometriquesTest {
 	static final int MENU = R.id.activity_menu_principal_waypoints_couleurs_button_Formes_Geometriques;
+
+	@After
+	public void fin() throws Exception {
+		arreter();
+	}
 
 	static boolean cercle(GoogleMap map, double[] centre, double rayon) {
 		for (Circle c : map.getCircles()) {

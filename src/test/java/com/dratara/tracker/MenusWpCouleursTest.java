@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The information menu on the coloured waypoints: each button starts its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MenusWpCouleursTest {
+
+	@After
+	public void fin() throws Exception {
+		arreter();
+	}
 	@Test
 	public void menuInformationsOuvreSesEcrans() {
 		MainActivity main = demarrer(pt(-300, -300), pt(0, 0), pt(300, 0));

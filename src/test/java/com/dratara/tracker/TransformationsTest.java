@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.SeekBar;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class TransformationsTest {
 	static final int MENU = R.id.activity_menu_principal_waypoints_couleurs_button_Transformations;
+
+	@After
+	public void fin() throws Exception {
+		arreter();
+	}
 
 	/** Presses the button that asks for a value, types it in the dialog and confirms. */
 	static void saisir(Activity a, int bouton, String valeur) {

@@ -1,6 +1,7 @@
 package com.dratara.tracker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,17 @@ final class WpCouleurs {
 		return main;
 	}
 
+	/**
+	 * Ends the loop thread of this test's MainActivity (it is never destroyed: its onDestroy
+	 * exits), so that it no longer takes the shared "new fix to show" flag from the next test's.
+	 */
+	static void arreter() throws Exception {
+		java.lang.reflect.Field f = MainActivity.class.getDeclaredField("QuitterBoucleInfinie");
+		f.setAccessible(true);
+		f.setBoolean(principal.get(), true);
+		principal.get().processus_infini.join(1000);
+	}
+
 	/** Dashboard, then the menu button, then the screen button. */
 	static <T extends Activity> T ouvrir(MainActivity main, int menu, int bouton) {
 		Telephone.clic(main, R.id.imageButton_dashboard);
@@ -100,6 +112,8 @@ final class WpCouleurs {
 		assertEquals(lat, MainActivity.vMarquageLatitude, 1e-5);
 		assertEquals(lon, MainActivity.vMarquageLongitude, 1e-5);
 		assertEquals(View.VISIBLE, principal.get().findViewById(R.id.imageButton_pause).getVisibility());
+		Telephone.clic(principal.get(), R.id.imageButton_pause);
+		assertFalse(MainActivity.vRechercheActive);
 	}
 
 	/** A length shown in m or km, in metres. */
