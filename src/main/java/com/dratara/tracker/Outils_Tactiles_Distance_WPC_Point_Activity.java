@@ -338,7 +338,7 @@ public class Outils_Tactiles_Distance_WPC_Point_Activity extends FragmentActivit
         // The bearing text is updated only when both points exist. When the list is empty it keeps
         // its last value, while the distance shows 0.
         if (Wp1!=null && WpCP!=null) {
-            res=Fonctions_Diverses.miseEnFormeBearing(Wp1.getBearingMachineMoyenne()); vBearing.setText(res); }
+            res=Fonctions_Diverses.miseEnFormeBearing(Wp1.getBearingMachine()); vBearing.setText(res); }
     }
 	
     /**
