@@ -415,10 +415,12 @@ public class Fonctions_Waypoint_Traitements {
 
     /**
      * The list size before the add becomes the suffix of both names: name "WP" with 5 waypoints
-     * already stored gives "WP5". wpo must not be null.
+     * already stored gives "WP5". wpo must not be null. An object already in the list is not
+     * added again (suivant walks by indexOf, so a second copy would make every walk endless).
      */
     public static String EnregistrementNouveauWaypointListe(WaypointObject wpo, String note)
-    {String tmp = (wpo.getNom())+String.valueOf(ListeTousWp.taille());
+    {if (ListeTousWp.index(wpo)>=0) return wpo.getNom();
+     String tmp = (wpo.getNom())+String.valueOf(ListeTousWp.taille());
         wpo.setNom(tmp);
         wpo.setNomGenere(tmp);
         wpo.setNote(note);

@@ -1320,6 +1320,7 @@ public class Waypoint_Manager_Activity extends Activity
                 vIndexItemWp= selectedItem-1;
                 //Ce waypoint est stocké dans wpselected
                 WaypointObject wpselected = vListeTraitement.getObjIndex(vIndexItemWp);
+                if (!MainActivity.vTableauWP[MainActivity.vWPGreenPos].getDefini()) MainActivity.vnombremarquageenregistres++;
                 //Mémorisation en vert à la place correspondante :
                 MainActivity.vTableauWP[MainActivity.vWPGreenPos] = wpselected;
                 //Affichage de la sélection effectuée
@@ -1357,6 +1358,7 @@ public class Waypoint_Manager_Activity extends Activity
                 vIndexItemWp= selectedItem-1;
                 //Ce waypoint est stocké dans wpselected
                 WaypointObject wpselected = vListeTraitement.getObjIndex(vIndexItemWp);
+                if (!MainActivity.vTableauWP[MainActivity.vWPBluePos].getDefini()) MainActivity.vnombremarquageenregistres++;
                 //Mémorisation en bleu à la place correspondante :
                 MainActivity.vTableauWP[MainActivity.vWPBluePos] = wpselected;
                 //Affichage de la sélection effectuée
@@ -1394,6 +1396,7 @@ public class Waypoint_Manager_Activity extends Activity
                 vIndexItemWp= selectedItem-1;
                 //Ce waypoint est stocké dans wpselected
                 WaypointObject wpselected = vListeTraitement.getObjIndex(vIndexItemWp);
+                if (!MainActivity.vTableauWP[MainActivity.vWPRedPos].getDefini()) MainActivity.vnombremarquageenregistres++;
                 //Mémorisation en red à la place correspondante :
                 MainActivity.vTableauWP[MainActivity.vWPRedPos] = wpselected;
                 //Affichage de la sélection effectuée
@@ -1431,6 +1434,7 @@ public class Waypoint_Manager_Activity extends Activity
                 vIndexItemWp= selectedItem-1;
                 //Ce waypoint est stocké dans wpselected
                 WaypointObject wpselected = vListeTraitement.getObjIndex(vIndexItemWp);
+                if (!MainActivity.vTableauWP[MainActivity.vWPYellowPos].getDefini()) MainActivity.vnombremarquageenregistres++;
                 //Mémorisation en yellow à la place correspondante :
                 MainActivity.vTableauWP[MainActivity.vWPYellowPos] = wpselected;
 

@@ -925,7 +925,7 @@ public class Waypoint_Manager_Waypoint_Edition_Activity extends Activity
 		 vNomWpTitre.setText(MainActivity.wp_WaypointManager_Edition.getNom());
 		 
 		 // Affichage éventuelle altitude si renseignée
-		 vEditText_Altitude.setText(Fonctions_Diverses.formatNombreDecimal(MainActivity.wp_WaypointManager_Edition.getAltitude(),0));
+		 vEditText_Altitude.setText(String.valueOf(Math.round(MainActivity.wp_WaypointManager_Edition.getAltitude()))); // sans séparateur de milliers, relu par parseDouble
 		 
 		 // Affichage éventuelle vitesse de déplacement à la création de ce waypoint (si renseignée)
 		 vEditText_Vitesse_Initiale.setText(Fonctions_Diverses.formatNombreDecimalSeparateurPoint(MainActivity.wp_WaypointManager_Edition.getVitesseInstantaneeLorsCreation(),1));
