@@ -313,8 +313,8 @@ public class CSV_Object
 	    					premiere_ligne = false;
 	    					continue;
 	    					}
-	    				// Les autres lignes sont les data des wp.
-	    				String[] oneData = ligne.split(sep);
+	    				// Les autres lignes sont les data des wp (-1 garde la note vide en fin de ligne).
+	    				String[] oneData = ligne.split(sep, -1);
 	    				data_listeWp.add(oneData);
 	    				} // Fin du if (! ligne.startsWith ("#"))
 	    			} // Fin du if (ligne.contains (";"))
