@@ -129,6 +129,7 @@ public class GoogleMap_Echelle_Angulaire_Activity extends FragmentActivity imple
 				centrerSurWpC = false;
 				gmo.map.moveCamera(CameraUpdateFactory.newLatLng(LLWpG));
 				gestionCouleurTitre(MainActivity.couleur_Vert);
+				Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sCentrageWpG) ;
 				LLWpEnCours = LLWpG;
 				affichageEchelleProjeteeAngulaire(LLWpG);
 			}
@@ -178,7 +179,6 @@ public class GoogleMap_Echelle_Angulaire_Activity extends FragmentActivity imple
 				// position.
 				gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);
 				gestionCouleurTitre(MainActivity.couleur_Blanc);
-				Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sCentrageWpG) ;
 				Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte) ;
 			}
 		});
@@ -322,8 +322,9 @@ public class GoogleMap_Echelle_Angulaire_Activity extends FragmentActivity imple
 					gmo.map.animateCamera(CameraUpdateFactory.newLatLng(LLWpCP), MainActivity.attente_timer_affichage_gps, null);
 					LLWpEnCours = LLWpCP;
 				}
-				// Every tick redraws the scale around the latest current position.
-				affichageEchelleProjeteeAngulaire(LLWpCP);
+				// Every tick redraws the scale around the chosen centre (the current position when
+				// following).
+				affichageEchelleProjeteeAngulaire(LLWpEnCours);
 			}
 		}
 
@@ -346,7 +347,6 @@ public class GoogleMap_Echelle_Angulaire_Activity extends FragmentActivity imple
 			{
 				if (PTimer_point_presse_utilisateur.estDeclenche())
 				{
-					if (PTimer_point_presse_utilisateur.estDeclenche())
 					{
 						PTimer_point_presse_utilisateur.stop();
 						if (Ligne_point_presse_utilisateur_position_consideree != null)
