@@ -678,6 +678,9 @@ public class GoogleMap_Proximite_Waypoints_Activity extends FragmentActivity imp
 	        gmo.map.clear();
 	        
 	        ChargementTousWpGoogleMap();
+	        // The marker snippets measure the shown waypoints from the current position; the
+	        // legends below read their distance from the centre.
+	        Fonctions_Waypoint_Traitements.Liste_AllWp_MajInfosInternes_Par_Rapport_WPDistant(vListeWPointsProximite, LLWpCentreActuel);
 	         
 	        
 	        // affiche le nombre de points

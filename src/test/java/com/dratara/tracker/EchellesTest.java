@@ -111,4 +111,66 @@ public class EchellesTest {
 		assertEquals(Traduction.activity_google_map_sRedimensionnementCarte, ShadowToast.getTextOfLatestToast());
 		e.onPause();
 	}
+
+	@Test
+	public void echelleTactile() {
+		GoogleMap_Echelle_Tactile_Activity e = ouvrir(menuCartes(), R.id.activity_menu_cartes_button_echelle_tactile);
+		tours(3);
+		GoogleMap map = carte(e, R.id.map_gm_echelle_tactile);
+		((SupportMapFragment) e.getSupportFragmentManager().findFragmentById(R.id.map_gm_echelle_tactile)).tapAt(40, 60);
+		LatLng tape = map.getMarkers().get(map.getMarkers().size() - 1).getPosition();
+		float[] d = new float[1];
+		android.location.Location.distanceBetween(LAT, LON, tape.latitude, tape.longitude, d);
+		List<Double> r = rayons(map, LAT, LON);
+		assertEquals(5, r.size());
+		assertEquals(d[0], r.get(0), 1);
+		for (int i = 0; i < 5; i++) assertEquals((i + 1) * r.get(0), r.get(i), 1e-9);
+		e.onPause();
+	}
+
+	@Test
+	public void echelleTemporelleALaVitesseMesuree() {
+		GoogleMap_Echelle_Temporelle_Activity e = ouvrir(menuCartes(), R.id.activity_menu_cartes_button_echelle_temporelle_projetee);
+		tours(3);
+		List<Double> r = rayons(carte(e, R.id.map_gm_echelle_temporelle), LAT, LON);
+		double v = r.get(0) / 120;
+		assertTrue(v > 0);
+		assertEquals(anneauxTemps(v), r);
+		assertEquals(Fonctions_Diverses.miseEnFormeTexteVitesse(v), Telephone.texte(e, R.id.TextView_google_map_echelle_temporelle_vitesse));
+		e.onPause();
+	}
+
+	@Test
+	public void echelleTemporelleManuelle() {
+		GoogleMap_Echelle_Temporelle_Manuelle_Activity e = ouvrir(menuCartes(), R.id.activity_menu_cartes_button_echelle_temporelle_manuelle_projetee);
+		tours(3);
+		Telephone.clic(e, R.id.imageView_activity_google_map_echelle_temporelle_manuelle_select1);
+		saisir("2.5");
+		assertEquals(anneauxTemps(2.5), rayons(carte(e, R.id.map_gm_echelle_temporelle_manuelle), LAT, LON));
+		e.onPause();
+	}
+
+	@Test
+	public void echelleTempsEtDistance() {
+		GoogleMap_Echelle_Temporelle_VS_Distance_Activity e = ouvrir(menuCartes(), R.id.activity_menu_cartes_button_echelle_temps_vs_distance_projetee);
+		tours(3);
+		List<Double> r = rayons(carte(e, R.id.map_gm_echelle_temps_vs_distance), LAT, LON);
+		for (Double d : anneauxDistance(false)) assertTrue(r.remove(d));
+		assertEquals(anneauxTemps(r.get(0) / 120), r);
+		assertEquals(Fonctions_Diverses.miseEnFormeTexteVitesse(r.get(0) / 120), Telephone.texte(e, R.id.TextView_google_map_echelle_temps_vs_distance_vitesse));
+		e.onPause();
+	}
+
+	@Test
+	public void echelleTempsEtDistanceManuelle() {
+		GoogleMap_Echelle_Temporelle_VS_Distance_Manuelle_Activity e = ouvrir(menuCartes(), R.id.activity_menu_cartes_button_echelle_temps_vs_distance_projetee_manuelle);
+		tours(3);
+		Telephone.clic(e, R.id.textView_activity_google_map_echelle_temps_vs_distance_manuelle_SelectRayon);
+		saisir("4");
+		List<Double> attendu = anneauxDistance(false);
+		attendu.addAll(anneauxTemps(4));
+		Collections.sort(attendu);
+		assertEquals(attendu, rayons(carte(e, R.id.map_gm_echelle_temps_vs_distance_manuelle), LAT, LON));
+		e.onPause();
+	}
 }
