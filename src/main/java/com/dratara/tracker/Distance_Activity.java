@@ -360,9 +360,9 @@ public class Distance_Activity extends Activity{
     		tab_distances[nbr_distances_calculees] =	dst;
     		somme_distances 		+= dst;
     		nbr_distances_calculees++;
-    		// Zero means the minimum is not yet set, so the first recorded distance becomes the
+    		// The first recorded distance becomes the minimum, so a pair at distance 0 stays the
     		// minimum.
-    		if (Distance_min == 0) Distance_min = dst; // permet d initialiser la plus petite distance la premiere fois
+    		if (nbr_distances_calculees == 1) Distance_min = dst; // permet d initialiser la plus petite distance la premiere fois
     		if (dst > Distance_max) Distance_max = dst;
     		if (dst < Distance_min) Distance_min = dst;
     	}
