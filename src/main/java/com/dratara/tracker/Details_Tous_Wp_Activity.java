@@ -218,12 +218,13 @@ public class Details_Tous_Wp_Activity extends Activity {
 				break;
 			case 7:
 				if(MainActivity.vGPSActif){
-					sres = Traduction.activity_details_allwp_Non;
+					sres = Traduction.activity_details_allwp_Oui;
 					textView.setTextColor(Color.RED);
-					// Red "Non" is the default and is overwritten by blue "Oui". The colour is set
-					// on every call because a TextView keeps its last colour between refreshes.
+					// The column asks whether we move away: red "Oui" is the default and is
+					// overwritten by blue "Non" when approaching. The colour is set on every call
+					// because a TextView keeps its last colour between refreshes.
 					if (waypoint.getOnSeRapproche()) {
-						sres = Traduction.activity_details_allwp_Oui;
+						sres = Traduction.activity_details_allwp_Non;
 						textView.setTextColor(MainActivity.couleur_Bleu);
 					}
 				}else{
