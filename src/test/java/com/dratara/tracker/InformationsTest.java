@@ -17,12 +17,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -46,6 +48,19 @@ public class InformationsTest {
 		}
 	}
 
+	static MainActivity principal;
+
+	/** MainActivity is never destroyed: its loop is stopped so that it leaves the next tests alone. */
+	@After
+	public void arreterLaBouclePrincipale() {
+		ReflectionHelpers.setField(principal, "QuitterBoucleInfinie", true);
+	}
+
+	static MainActivity demarrer() {
+		principal = Telephone.demarrer();
+		return principal;
+	}
+
 	/** Lets the screens' threads (wall clock) and the main looper (its own clock) run. */
 	static void patienter(int ms) throws InterruptedException {
 		for (int t = 0; t < ms; t += 100) {
@@ -59,7 +74,7 @@ public class InformationsTest {
 	 * green, blue, red and yellow, and stays on the yellow one.
 	 */
 	static MainActivity quatreWaypoints() {
-		MainActivity main = Telephone.demarrer();
+		MainActivity main = demarrer();
 		Telephone.position(0, 9.999, 100);
 		MainActivity.vnombremarquageenregistres = 0;
 		for (int i = 0; i < 4; i++) {
@@ -78,7 +93,7 @@ public class InformationsTest {
 
 	@Test
 	public void aProposMontreLaVersionEtTroisTapesSurLeLogoOuvrentLeMenuCache() {
-		MainActivity main = Telephone.demarrer();
+		MainActivity main = demarrer();
 		Telephone.position(48.8584, 2.2945, 35);
 		Telephone.position(48.8584, 2.2945, 35);
 		Telephone.clic(main, R.id.imageButton_mark_waypoint);
@@ -122,7 +137,7 @@ public class InformationsTest {
 	@Config(shadows = Geocodeur.class)
 	public void positionCouranteAvecAdresseEnregistrementEtCarte() throws Exception {
 		Geocodeur.adresses = new ArrayList<>();
-		MainActivity main = Telephone.demarrer();
+		MainActivity main = demarrer();
 		Telephone.position(48.8584, 2.2945, 35);
 		Telephone.position(48.8584, 2.2945, 35);
 		Telephone.clic(main, R.id.imageButton_mark_waypoint);
@@ -189,7 +204,7 @@ public class InformationsTest {
 		Details_Tous_Wp_Activity det = Telephone.suivant(menu);
 		// Half a step west, towards green: nearer to green, away from yellow.
 		Telephone.position(0, 10.0025, 125);
-		patienter(2000);
+		patienter(3000);
 		assertEquals("278 m", Telephone.texte(det, R.id.TextView_allwp_DisG));
 		assertEquals("56 m", Telephone.texte(det, R.id.TextView_allwp_DisY));
 		assertEquals("25 m", Telephone.texte(det, R.id.TextView_allwp_DenG));

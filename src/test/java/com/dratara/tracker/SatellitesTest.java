@@ -42,6 +42,7 @@ public class SatellitesTest {
 	@After
 	public void fin() {
 		Compatibility.clearOverrides();
+		ReflectionHelpers.setField(InformationsTest.principal, "QuitterBoucleInfinie", true);
 	}
 
 	/**
@@ -64,7 +65,7 @@ public class SatellitesTest {
 	}
 
 	static Satellites_Activity ecranSatellites() throws InterruptedException {
-		MainActivity main = Telephone.demarrer();
+		MainActivity main = InformationsTest.demarrer();
 		Telephone.position(48.85, 2.29, 35);
 		Telephone.clic(main, R.id.imageButton_satellite);
 		Satellites_Activity sat = Telephone.suivant(main);
