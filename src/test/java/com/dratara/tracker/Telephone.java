@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
@@ -27,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 public class Telephone {
 
 	public static MainActivity demarrer() {
+		arreterLesBouclesPrecedentes();
 		Application app = RuntimeEnvironment.getApplication();
 		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
 				Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -53,9 +55,20 @@ public class Telephone {
 		attendre(300);
 	}
 
-	/** Lets the main looper and its clock run for that many milliseconds. */
+	/**
+	 * Lets the main looper and its clock run for that many milliseconds. The screens' loops are
+	 * threads that sleep in real time between two posts to the main looper, so a little real
+	 * time passes too, a tenth of the looper's.
+	 */
 	public static void attendre(long ms) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+		for (long fait = 0; fait < ms; fait += 50) {
+			try {
+				Thread.sleep(5);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, ms - fait)));
+		}
 	}
 
 	/** Opens the screen that the activity asked for last, as the system would. */
@@ -82,5 +95,26 @@ public class Telephone {
 
 	public static String texte(Activity a, int id) {
 		return ((TextView) a.findViewById(id)).getText().toString();
+	}
+
+	/**
+	 * Statics live on between tests: the loop of a MainActivity started earlier would go on
+	 * taking the shared flags (vAfficherInformations_NouvellePositionGPS...). End those loops; the
+	 * activities themselves stay (never destroyed).
+	 */
+	public static void arreterLesBouclesPrecedentes() {
+		for (Thread t : Thread.getAllStackTraces().keySet()) {
+			if (t.getClass().getEnclosingClass() != MainActivity.class) continue;
+			try {
+				Field dehors = t.getClass().getDeclaredField("this$0");
+				dehors.setAccessible(true);
+				Field q = MainActivity.class.getDeclaredField("QuitterBoucleInfinie");
+				q.setAccessible(true);
+				q.setBoolean(dehors.get(t), true);
+				t.join(1000);
+			} catch (Exception e) {
+				throw new AssertionError(e);
+			}
+		}
 	}
 }
