@@ -756,6 +756,8 @@ public class Enregistrement_Automatique_Calcul_Superficie_Activity extends Fragm
 		// vérification si le calcul peut être fait
 		res = Fonctions_Geometrie_Calculs_Statistiques.Aire_Polygone_Calculable(vListeWpEnregistre); 
 		
+		// The touch polygon tool's watchdog may have left the stop flag raised.
+		MainActivity.vArretTriangulationPolygone = false;
 		if (res)
 			vSurfacePolygone = Objet_Triangulation_Polygone.Calcul_Aire_Polygone(vListeWpEnregistre);
 		else {

@@ -18,7 +18,8 @@ public class Objet_Triangulation_Polygone
   private static int MAXPOLY = 200;
 
 
-  static final double EPSILON = 0.000000001 ;
+  // In degrees squared (1e-15 is about 1e-5 m2), far below any area a GPS fix can tell apart.
+  static final double EPSILON = 0.000000000000001 ;
 
 
 
@@ -50,7 +51,7 @@ public class Objet_Triangulation_Polygone
 
   }
 
-  private static boolean ear_Q ( int i, int j, int k, Polygon p )
+  private static boolean ear_Q ( int i, int j, int k, Polygon p, int[] r )
   {
     boolean return_value = false;
     Triangle t = new Triangle() ;
@@ -59,7 +60,8 @@ public class Objet_Triangulation_Polygone
     t.c = p.p[ k ] ;
     if( !cw( t.a, t.b, t.c ) )
     {
-    	for( int m = 0 ; m < p.n ; m++ )
+    	// Only the vertices still in the polygon: a clipped one lying on the new edge would block it.
+    	for( int m = r[ k ] ; m != i ; m = r[ m ] )
     	{
     		if (MainActivity.vArretTriangulationPolygone) return false;
 
@@ -115,12 +117,18 @@ public class Objet_Triangulation_Polygone
     int[] r = new int[MAXPOLY];
     Triangulation t = new Triangulation();
 
+    // The ears are taken counterclockwise: a polygon walked the other way round is read backwards.
+    double sens = 0 ;
+    for( int i = 1; i < p.n - 1 ; i++ )
+      sens += signed_triangle_area( p.p[ 0 ], p.p[ i ], p.p[ i + 1 ] ) ;
+
     for( int i = 0; i < p.n ; i++ )
     {
       // l and r form a circular doubly linked list of the remaining vertices. Clipping an ear
       // unlinks i.
       l[ i ] = (i - 1 + p.n) % p.n ;
       r[ i ] = (i + 1 + p.n) % p.n ;
+      if( sens < 0 ) { l[ i ] = r[ i ] ; r[ i ] = (i - 1 + p.n) % p.n ; }
 
 	  if (MainActivity.vArretTriangulationPolygone) return t;
     }
@@ -134,7 +142,7 @@ public class Objet_Triangulation_Polygone
     {
         i = r[ i ] ;
 
-        if( ear_Q( l[ i ], i, r[ i ], p ) )
+        if( ear_Q( l[ i ], i, r[ i ], p, r ) )
         {
           t.t[ t.n ][ 0 ] = l[ i ] ;
           t.t[ t.n ][ 1 ] = i ;

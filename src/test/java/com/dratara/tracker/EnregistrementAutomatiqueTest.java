@@ -1,0 +1,138 @@
+package com.dratara.tracker;
+
+import static org.junit.Assert.*;
+
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class EnregistrementAutomatiqueTest {
+
+	private MainActivity main;
+
+	/** Ends this test's MainActivity loop, whose thread would live on into the next tests. */
+	@After
+	public void arreter() {
+		if (main != null) ReflectionHelpers.setField(main, "QuitterBoucleInfinie", true);
+	}
+
+	/** Lets real time pass for the screens' background threads while the main looper runs. */
+	static void patienter(long ms) throws InterruptedException {
+		for (long t = 0; t < ms; t += 50) {
+			Thread.sleep(50);
+			Telephone.attendre(50);
+		}
+	}
+
+	/** Opens the screen the activity started last, as Telephone.suivant does, keeping its controller to pause it. */
+	@SuppressWarnings("unchecked")
+	static <T extends Activity> ActivityController<T> ouvrir(Activity depuis) throws Exception {
+		Intent i = shadowOf(depuis).getNextStartedActivity();
+		ActivityController<T> c = Robolectric.buildActivity((Class<T>) Class.forName(i.getComponent().getClassName()), i).setup();
+		Telephone.attendre(300);
+		return c;
+	}
+
+	/** Area of the polygon through Calcul_Aire_Polygone; NaN if it has not ended within 5 s. */
+	static double aire(double[][] sommets, boolean aLEnvers) throws Exception {
+		ListeWaypointObjects l = new ListeWaypointObjects();
+		for (double[] s : sommets)
+			if (aLEnvers) l.ListWp.add(0, new WaypointObject(MainActivity.vCurrentLocation, s[0], s[1], 100.0));
+			else l.ajouter(new WaypointObject(MainActivity.vCurrentLocation, s[0], s[1], 100.0));
+		FutureTask<Double> calcul = new FutureTask<>(() -> Objet_Triangulation_Polygone.Calcul_Aire_Polygone(l));
+		Thread t = new Thread(calcul);
+		t.setDaemon(true);
+		t.start();
+		try {
+			return calcul.get(5, TimeUnit.SECONDS);
+		} catch (TimeoutException e) {
+			return Double.NaN;
+		}
+	}
+
+	@Test
+	public void aireDeFormesConnuesParcouruesDansLesDeuxSens() throws Exception {
+		main = Telephone.demarrer();
+		Telephone.position(36.1, -115.2, 600);
+		MainActivity.vArretTriangulationPolygone = false;
+		// A 22 m x 27 m rectangle with a point in the middle of each side, a 4.4 m x 3.6 m plot
+		// and an L of three 4.4 m x 3.6 m squares.
+		double[][] rectangle = {{36.1, -115.2}, {36.1001, -115.2}, {36.1002, -115.2}, {36.1002, -115.20015},
+				{36.1002, -115.2003}, {36.1001, -115.2003}, {36.1, -115.2003}, {36.1, -115.20015}};
+		double[][] carre = {{36.1, -115.2}, {36.10004, -115.2}, {36.10004, -115.20004}, {36.1, -115.20004}};
+		double[][] enL = {{36.1, -115.2}, {36.10004, -115.2}, {36.10004, -115.20004}, {36.10008, -115.20004},
+				{36.10008, -115.20008}, {36.1, -115.20008}};
+		for (boolean aLEnvers : new boolean[] {false, true}) {
+			assertEquals(599.5, aire(rectangle, aLEnvers), 0.5);
+			assertEquals(15.99, aire(carre, aLEnvers), 0.05);
+			assertEquals(3 * 15.99, aire(enL, aLEnvers), 0.1);
+		}
+	}
+
+	@Test
+	public void superficieDUnTourEtAllerAuCentre() throws Exception {
+		main = Telephone.demarrer();
+		Telephone.position(45.0, 5.0, 200);
+		// The touch polygon tool's watchdog may have left the stop flag raised.
+		MainActivity.vArretTriangulationPolygone = true;
+		int avant = MainActivity.ListeTousWp.taille();
+		Telephone.clic(main, R.id.imageViewButton_timer_Wp);
+		Menu_Enregistrement_Automatique_Activity menu = Telephone.suivant(main);
+		Telephone.clic(menu, R.id.button_activity_menu_enregistrement_automatique_calcul_superficie);
+		ActivityController<Enregistrement_Automatique_Calcul_Superficie_Activity> ctl = ouvrir(menu);
+		Enregistrement_Automatique_Calcul_Superficie_Activity ecran = ctl.get();
+		Telephone.clic(ecran, R.id.RadioButton1s);
+		Telephone.clic(ecran, R.id.ImageView_enra_patte);
+		// East, north, west and back south round a 47 m x 44 m field, a point every second.
+		double[][] tour = {{45.0, 5.0003, 202}, {45.0, 5.0006, 204}, {45.0002, 5.0006, 206}, {45.0004, 5.0006, 208},
+				{45.0004, 5.0003, 206}, {45.0004, 5.0, 204}, {45.0002, 5.0, 202}};
+		for (double[] p : tour) {
+			Telephone.position(p[0], p[1], p[2]);
+			patienter(1600);
+		}
+		assertEquals("8", Telephone.texte(ecran, R.id.TextView_nbrwpenr));
+		Telephone.clic(ecran, R.id.imageView_enra_stop);
+		Thread chien = new Thread(() -> {
+			try { Thread.sleep(10000); MainActivity.vArretTriangulationPolygone = true; } catch (InterruptedException e) {}
+		});
+		chien.start();
+		patienter(800);
+		chien.interrupt();
+		assertEquals("184 m", Telephone.texte(ecran, R.id.TextView_enrauto_perPolygone_proprietes_simples));
+		assertEquals("2103.0 m²", Telephone.texte(ecran, R.id.TextView_enrauto_surPolygone_proprietes_simples));
+		assertEquals("N 45°0'0.72\"", Telephone.texte(ecran, R.id.TextView_enrauto_LatIsobarycentre));
+		assertEquals("204 m", Telephone.texte(ecran, R.id.textView_enrauto_moyenne_alt));
+		assertEquals("208 m", Telephone.texte(ecran, R.id.textView_enrauto_max_alt));
+		assertEquals("200 m", Telephone.texte(ecran, R.id.textView_enrauto_min_alt));
+		Telephone.clic(ecran, R.id.ImageButton_activity_enra_EnregistrerWp_isobarycentre);
+		assertEquals(avant + 1, MainActivity.ListeTousWp.taille());
+		assertEquals(45.0002, MainActivity.ListeTousWp.queue().getLatitude(), 1e-9);
+		Telephone.clic(ecran, R.id.ImageButton_activity_enra_AllerWp_isobarycentre);
+		assertTrue(ecran.isFinishing());
+		ctl.pause();
+		// The screens below come back to the front as the system would resume them.
+		menu.onResume();
+		assertTrue(menu.isFinishing());
+		main.onResume();
+		Telephone.attendre(300);
+		assertEquals(View.VISIBLE, main.findViewById(R.id.imageButton_pause).getVisibility());
+		assertEquals(45.0002, MainActivity.vMarquageLatitude, 1e-9);
+		assertEquals(5.0003, MainActivity.vMarquageLongitude, 1e-9);
+		Telephone.clic(main, R.id.imageButton_pause);
+	}
+}
