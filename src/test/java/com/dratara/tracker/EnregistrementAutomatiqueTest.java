@@ -135,4 +135,49 @@ public class EnregistrementAutomatiqueTest {
 		assertEquals(5.0003, MainActivity.vMarquageLongitude, 1e-9);
 		Telephone.clic(main, R.id.imageButton_pause);
 	}
+
+	@Test
+	public void classiqueEnregistreALaCadenceChoisieEtDonneSesStatistiques() throws Exception {
+		main = Telephone.demarrer();
+		Telephone.position(45.0, 5.0, 100);
+		// As a speeds itinerary leaves it.
+		MainActivity.Affichage_ListeEnregistrementAutomatique_Itineraire_Vitesse = true;
+		Telephone.clic(main, R.id.imageViewButton_timer_Wp);
+		Menu_Enregistrement_Automatique_Activity menu = Telephone.suivant(main);
+		Telephone.clic(menu, R.id.button_activity_menu_enregistrement_automatique_classique);
+		ActivityController<Enregistrement_Automatique_Classique_Activity> ctl = ouvrir(menu);
+		Enregistrement_Automatique_Classique_Activity ecran = ctl.get();
+		for (int i = 0; i < 29; i++) ecran.findViewById(R.id.ImageView_enrautoclassique_moins1).performClick();
+		assertEquals("1 s", Telephone.texte(ecran, R.id.enrautoclassique_RadioButtonxs));
+		Telephone.clic(ecran, R.id.ImageView_enrautoclassique_patte);
+		// Three more fixes 11.1 m apart northwards, one each 1.9 s.
+		for (int i = 1; i <= 3; i++) {
+			Telephone.position(45.0 + i * 0.0001, 5.0, 100 + i);
+			patienter(1600);
+		}
+		Telephone.clic(ecran, R.id.ImageView_enrautoclassique_pause);
+		Telephone.position(45.0005, 5.0, 110);
+		patienter(1600);
+		assertEquals("4", Telephone.texte(ecran, R.id.TextView_enrautoclassique_nbrwpenr));
+		Telephone.clic(ecran, R.id.ImageView_enrautoclassique_play);
+		patienter(1600);
+		Telephone.clic(ecran, R.id.ImageView_enrautoclassique_stop);
+		assertEquals("5", Telephone.texte(ecran, R.id.TextView_enrautoclassique_nbrwpenr));
+		assertEquals("56 m", Telephone.texte(ecran, R.id.TextView_enrautoclassique_distance_parcourue));
+		Telephone.clic(ecran, R.id.imageButton_enrautoclassique_carte1);
+		assertFalse(MainActivity.Affichage_ListeEnregistrementAutomatique_Itineraire_Vitesse);
+		assertTrue(MainActivity.Affichage_ListeEnregistrementAutomatique_Itineraire_Classique);
+		shadowOf(ecran).getNextStartedActivity();
+		Telephone.clic(ecran, R.id.button_enrautoclassique_operations);
+		Menu_Operations_Sur_Liste_Enregistrement_Automatique_Activity operations = Telephone.suivant(ecran);
+		assertEquals("5", Telephone.texte(operations, R.id.TextView_activity_menu_operations_enregistrement_automatique_nbrwp));
+		Telephone.clic(operations, R.id.Button_activity_menu_operations_enregistrement_automatique_Statistiques_Sportives);
+		Enregistrement_Automatique_Statistiques_Avancees_Activity stats = Telephone.suivant(operations);
+		assertEquals(Fonctions_Diverses.ConvertitEnMajuscules(Traduction.activity_menu_operations_enregistrement_automatique_statistiques_avancees),
+				Telephone.texte(stats, R.id.textView_textefige_intitule_enregistrement_automatique_statistiques_avancees));
+		assertEquals("5", Telephone.texte(stats, R.id.TextView_enregistrement_automatique_statistiques_avancees_nbrwp));
+		assertEquals("56 m", Telephone.texte(stats, R.id.textView_enregistrement_automatique_statistiques_avancees_longueur));
+		assertEquals("10 m", Telephone.texte(stats, R.id.textView_enregistrement_automatique_statistiques_avancees_denivele_cumule_positif));
+		ctl.resume().pause();
+	}
 }
