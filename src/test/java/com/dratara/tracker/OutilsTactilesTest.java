@@ -421,4 +421,38 @@ public class OutilsTactilesTest {
 		assertTrue(Fonctions_Geometrie_Calculs_Statistiques.Aire_Polygone_Calculable(liste(simple)));
 		assertTrue(!Fonctions_Geometrie_Calculs_Statistiques.Aire_Polygone_Calculable(liste(croise)));
 	}
+
+	/** Calcul_Aire_Polygone in a thread of its own; if it is still running after 5 s it is stopped and the test fails. */
+	@SuppressWarnings({ "deprecation", "removal" })
+	private static double aire(ListeWaypointObjects l) throws InterruptedException {
+		final double[] res = { Double.NaN };
+		MainActivity.vArretTriangulationPolygone = false;
+		Thread t = new Thread(() -> res[0] = Objet_Triangulation_Polygone.Calcul_Aire_Polygone(l));
+		t.setDaemon(true);
+		t.start();
+		t.join(5000);
+		boolean fini = !t.isAlive();
+		MainActivity.vArretTriangulationPolygone = true;
+		t.join(1000);
+		if (t.isAlive()) {
+			try {
+				t.stop(); // the loop may never read the stop flag again
+			} catch (Throwable e) {
+			}
+		}
+		MainActivity.vArretTriangulationPolygone = false;
+		assertTrue("the triangulation never ends (G6)", fini);
+		return res[0];
+	}
+
+	@Test
+	public void aireDUnPolygoneConcaveDansLesDeuxSens() throws InterruptedException {
+		// an L of three cells of 0.01 x 0.01 degree at 45 N: 3 x 1112 m x 787 m
+		double[][] l = { { 45.0, 5.0 }, { 45.0, 5.02 }, { 45.01, 5.02 }, { 45.01, 5.01 }, { 45.02, 5.01 }, { 45.02, 5.0 } };
+		double[][] inverse = new double[l.length][];
+		for (int i = 0; i < l.length; i++)
+			inverse[i] = l[l.length - 1 - i];
+		assertEquals(3 * 1112 * 787, aire(liste(l)), 30000);
+		assertEquals(3 * 1112 * 787, aire(liste(inverse)), 30000);
+	}
 }
