@@ -9,7 +9,12 @@ import java.util.concurrent.TimeoutException;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Environment;
+import android.os.SystemClock;
 import android.view.View;
 
 import org.junit.After;
@@ -17,7 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -179,5 +186,97 @@ public class EnregistrementAutomatiqueTest {
 		assertEquals("56 m", Telephone.texte(stats, R.id.textView_enregistrement_automatique_statistiques_avancees_longueur));
 		assertEquals("10 m", Telephone.texte(stats, R.id.textView_enregistrement_automatique_statistiques_avancees_denivele_cumule_positif));
 		ctl.resume().pause();
+	}
+
+	private static int pas;
+
+	/**
+	 * Fixes at that latitude and speed, about one a second for that long, 1.6 m east and west in
+	 * turn: the phone hands on no fix less than 1 m from the previous one.
+	 */
+	static void marcher(double lat, double vitesse, long ms) throws InterruptedException {
+		for (long t = 0; t < ms; t += 1000) {
+			Location l = new Location(LocationManager.GPS_PROVIDER);
+			l.setLatitude(lat);
+			l.setLongitude(5.0 + 0.00002 * (pas++ % 2));
+			l.setAltitude(100);
+			l.setBearing(0f);
+			l.setSpeed((float) vitesse);
+			l.setAccuracy(4f);
+			l.setTime(System.currentTimeMillis() + SystemClock.uptimeMillis()); // after Telephone.position's fixes
+			l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+			shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(l);
+			patienter(1000);
+		}
+	}
+
+	private ActivityController<Enregistrement_Automatique_Sport_Activity> sport() throws Exception {
+		main = Telephone.demarrer();
+		Telephone.position(45.0, 5.0, 100);
+		Telephone.clic(main, R.id.imageViewButton_timer_Wp);
+		Menu_Enregistrement_Automatique_Activity menu = Telephone.suivant(main);
+		Telephone.clic(menu, R.id.button_activity_menu_enregistrement_automatique_sport);
+		return ouvrir(menu);
+	}
+
+	@Test
+	public void sportEnregistreToutesLes5sSaufEnPause() throws Exception {
+		ActivityController<Enregistrement_Automatique_Sport_Activity> ctl = sport();
+		Enregistrement_Automatique_Sport_Activity ecran = ctl.get();
+		marcher(45.0, 1, 2000);
+		Telephone.clic(ecran, R.id.enrautosport_RadioButton_5s);
+		Telephone.clic(ecran, R.id.ImageView_enrautosport_patte);
+		// 11.1 m north at 2 m/s: recorded after 5 s.
+		marcher(45.0001, 2, 6000);
+		assertEquals("2", Telephone.texte(ecran, R.id.TextView_enrautosport_nbrwpenr));
+		Telephone.clic(ecran, R.id.ImageView_enrautosport_pause);
+		marcher(45.0002, 3, 6000);
+		assertEquals("2", Telephone.texte(ecran, R.id.TextView_enrautosport_nbrwpenr));
+		Telephone.clic(ecran, R.id.ImageView_enrautosport_play);
+		marcher(45.0002, 3, 6000);
+		Telephone.clic(ecran, R.id.ImageView_enrautosport_stop);
+		assertEquals("3", Telephone.texte(ecran, R.id.TextView_enrautosport_nbrwpenr));
+		assertEquals(3, MainActivity.ListeEnregistrementAutomatique.taille());
+		assertEquals("22 m", Telephone.texte(ecran, R.id.TextView_enrautosport_distance_parcourue));
+		assertEquals("7.2 km/h  [ 2.0 m/s ]", Telephone.texte(ecran, R.id.TextView_enrautosport_vitessemoyenne));
+		// About 12 s recording, the pause left out.
+		assertTrue(Telephone.texte(ecran, R.id.TextView_enrautosport_temps_ecoule), Telephone.texte(ecran, R.id.TextView_enrautosport_temps_ecoule).matches("00 : 1[1-4]"));
+		ctl.pause();
+	}
+
+	@Test
+	public void operationsSurUnEnregistrement() throws Exception {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		ActivityController<Enregistrement_Automatique_Sport_Activity> ctl = sport();
+		MainActivity.ListeEnregistrementAutomatique = ItineraireTest.parcours();
+		Telephone.clic(ctl.get(), R.id.button_enrautosport_operations);
+		Menu_Operations_Sur_Liste_Enregistrement_Automatique_Activity operations = Telephone.suivant(ctl.get());
+		assertEquals("3", Telephone.texte(operations, R.id.TextView_activity_menu_operations_enregistrement_automatique_nbrwp));
+		Telephone.clic(operations, R.id.Button_activity_menu_operations_enregistrement_automatique_affichage_itineraire);
+		Menu_Affichages_Sur_Carte_Activity cartes = Telephone.suivant(operations);
+		GoogleMap_Itineraire_Activity itineraire = ItineraireTest.trace(cartes, R.id.Button_activity_menu_affichages_sur_carte_itineraire_classique);
+		assertEquals(2, GoogleMapActivityTest.carte(itineraire, R.id.map_gm_itineraire).getPolylines().size());
+		assertEquals(Fonctions_Diverses.miseEnFormeTexteContactDans(180), Telephone.texte(itineraire, R.id.TextView_google_map_itineraire_duree));
+		Telephone.clic(operations, R.id.Button_activity_menu_operations_enregistrement_automatique_affichage_statistiques);
+		Waypoint_Manager_Statistiques_Activity stats = Telephone.suivant(operations);
+		assertEquals("3", Telephone.texte(stats, R.id.TextView_wp_mgr_statistiques_nbrwp));
+		assertEquals("123 m", Telephone.texte(stats, R.id.textView_wp_mgr_statistiques_moyenne_alt));
+		Telephone.clic(operations, R.id.Button_activity_menu_operations_enregistrement_automatique_Exportation);
+		Explorateur_de_Fichiers_Activity ex = Telephone.suivant(operations);
+		Telephone.clic(ex, R.id.imageView_activity_explorateur_fichier_select1);
+		AideWaypoints.saisir("parcours.csv");
+		Telephone.clic(ex, R.id.Button_activity_explorateur_fichier_OpenSave);
+		AideWaypoints.revenir(operations);
+		java.util.List<String> lignes = java.nio.file.Files.readAllLines(
+				new java.io.File(Environment.getExternalStorageDirectory(), "GPS.Tracker.AI/CSV.files/parcours.csv").toPath());
+		assertEquals("# Number of Waypoints: 3", lignes.get(3));
+		assertTrue(lignes.get(20), lignes.get(20).startsWith("1180000;45.02;5.0;120.0;2.0;"));
+		Telephone.clic(operations, R.id.Button_activity_menu_operations_enregistrement_automatique_envoi_liste_memoire);
+		Menu_Operations_Sur_Liste_Memoire_Activity memoire = Telephone.suivant(operations);
+		assertNotSame(MainActivity.ListeEnregistrementAutomatique, MainActivity.ListeMemoireCourante);
+		assertEquals(45.02, MainActivity.ListeMemoireCourante.queue().getLatitude(), 1e-9);
+		Telephone.clic(memoire, R.id.activity_menu_operations_sur_liste_memoire_de_waypoints_button_liste_memoire_stats);
+		assertEquals("3", Telephone.texte(Telephone.suivant(memoire), R.id.TextView_wp_mgr_statistiques_nbrwp));
+		ctl.pause();
 	}
 }
