@@ -238,4 +238,36 @@ public class ListeMemoireTest {
 		assertEquals("25 m", Telephone.texte(stats, R.id.textView_wp_mgr_statistiques_moyenne_alt));
 		assertEquals("40 m", Telephone.texte(stats, R.id.textView_wp_mgr_statistiques_max_alt));
 	}
+
+	@Test
+	public void cheminsLesPlusCourtEtLongDePointsSurUnMeridien() {
+		main = Telephone.demarrer(); // the shared random generator and the search's settings
+		Telephone.position(48.0, 2.0, 50);
+		// Points 0..4 every 0.01 degree north, given as 2 0 4 1 3: the shortest round is 8 steps
+		// (there and back), the longest 12.
+		ListeWaypointObjects l = new ListeWaypointObjects();
+		for (int k : new int[] {2, 0, 4, 1, 3}) {
+			WaypointObject w = new WaypointObject(MainActivity.vCurrentLocation, 48.0 + 0.01 * k, 2.0, 0); // its Location moved there
+			w.setNom("P" + k);
+			w.setIdUniquementPourClonage(1000 + k);
+			l.ajouter(w);
+		}
+		double pas = metres(new double[] {48.0, 2.0}, new double[] {48.01, 2.0}) / 2;
+		Trouve_chemin_court_ou_long pvc = null;
+		// Search, relaunch (the power button: the same search again, type 1), longest.
+		for (int type : new int[] {0, 1, 4}) {
+			if (type == 1) pvc.Change_type_recherche(1);
+			else pvc = new Trouve_chemin_court_ou_long(l, type);
+			pvc.Lance_Recherche();
+			assertEquals(type == 4 ? 12 : 8, pvc.Longueur_meilleur_parcours / 1000 / pas, 0.001);
+			ListeWaypointObjects ordre = Fonctions_Tris_Procedures.ReordonneListeWaypointsIdTete(
+					Fonctions_Waypoint_Traitements.DupliqueListeWaypoints(pvc.Liste_meilleur_parcours), 1002);
+			assertEquals(5, ordre.taille());
+			assertEquals("P2", ordre.tete().getNom());
+			// The order found makes that length, closing the round.
+			double[][] p = new double[5][];
+			for (int i = 0; i < 5; i++) p[i] = new double[] {ordre.ListWp.get(i).getLatitude(), 2.0};
+			assertEquals(pvc.Longueur_meilleur_parcours / 1000, metres(p), 0.001);
+		}
+	}
 }
