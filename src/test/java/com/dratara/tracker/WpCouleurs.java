@@ -60,11 +60,8 @@ final class WpCouleurs {
 	 * Ends the loop thread of this test's MainActivity (it is never destroyed: its onDestroy
 	 * exits), so that it no longer takes the shared "new fix to show" flag from the next test's.
 	 */
-	static void arreter() throws Exception {
-		java.lang.reflect.Field f = MainActivity.class.getDeclaredField("QuitterBoucleInfinie");
-		f.setAccessible(true);
-		f.setBoolean(principal.get(), true);
-		principal.get().processus_infini.join(1000);
+	static void arreter() {
+		Telephone.arreterLesBouclesPrecedentes();
 	}
 
 	/** Dashboard, then the menu button, then the screen button. */
