@@ -16,6 +16,7 @@ import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Locale;
 
 public class Fonctions_Diverses {
 
@@ -1612,11 +1613,15 @@ public class Fonctions_Diverses {
 		  			  		  
 		  
 		  /**
-		   * Commas become points and whitespace is removed, so a locale that uses a decimal comma
-		   * still yields a point.
+		   * A point and no grouping separator in any locale, so that the text reads back with
+		   * parseDouble.
 		   */
 		  public static String formatNombreDecimalSeparateurPoint(Number n, int nbr_decimales) 
-		  {		   return formatNombreDecimal(n, nbr_decimales).replace(',','.').replaceAll("\\s+","");}			  
+		  {		   NumberFormat format = DecimalFormat.getInstance(Locale.US);
+			  format.setGroupingUsed(false);
+			  format.setMinimumFractionDigits(nbr_decimales);
+			  format.setMaximumFractionDigits(nbr_decimales);
+			  return format.format(n);}			  
 				  
 		  
 		  /**

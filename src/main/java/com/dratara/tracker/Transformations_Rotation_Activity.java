@@ -406,8 +406,8 @@ public class Transformations_Rotation_Activity extends Activity implements SeekB
         double s = 2 * r * Math.sin(angle_alpha_radians/2) ;
 
 		//Calcul de la surface zone S2
-		A = ( (r*r)/2 ) * ( (angle_alpha_radians) - Math.abs( ( Math.sin(angle_alpha_radians) ) ) );
-		// S2 is (r²/2)(α − |sin α|), and S1 is whatever is left of the sector once S2 is removed.
+		A = ( (r*r)/2 ) * ( (angle_alpha_radians) - ( Math.sin(angle_alpha_radians) ) );
+		// S2 is (r²/2)(α − sin α), sin α negative above 180°, and S1 is whatever is left of the sector once S2 is removed.
 		// Example with r = 100 and α = 90° (1.5708 rad): arc 157.08, chord 141.42, sector 7854, S2
 		// = 5000 × 0.5708 = 2854, S1 = 5000. The perimeters are then 357.08 for S1+S2, 341.42 for
 		// S1 and 298.50 for S2.

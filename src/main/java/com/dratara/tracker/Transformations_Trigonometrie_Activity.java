@@ -668,9 +668,8 @@ public class Transformations_Trigonometrie_Activity extends Activity implements 
 		
 		// Segment TO
 		if (MainActivity.wp_Transformations_Trigonometrie_Rotation_WpB_par_rapport_WpG_T != null && MainActivity.wp_Transformations_Trigonometrie_Rotation_WpB_par_rapport_WpG_O != null) {
-			// TO = GO − GT. This becomes negative once coseca < seca, i.e. above 45°; at 60° it is
-			// 115.47 − 200.
-			double tmp = distance_woG_woB * coseca - distance_woG_woB * seca;
+			// TO = |GO − GT|: GO is the shorter above 45° (coseca < seca).
+			double tmp = Math.abs(distance_woG_woB * coseca - distance_woG_woB * seca);
 			tv = findViewById(R.id.TextView_activity_trigonometrie_Longueur_segment_TO);
 			tv.setText(Fonctions_Diverses.miseEnFormeTexteMainDistance(tmp, true));
 		}	

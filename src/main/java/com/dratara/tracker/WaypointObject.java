@@ -3,6 +3,7 @@ package com.dratara.tracker;
 import android.location.Location;
 
 import java.io.Serializable;
+import java.util.concurrent.atomic.AtomicLong;
 
 //  Classe qui gère les waypoints
 //
@@ -17,6 +18,7 @@ public class WaypointObject implements Serializable                             
     // Groupe 0 --------------------------------------------------------------------------------------------------------
     // Informations concernant : le waypoint comme entité
     private long 	vId = (long)0;                           // Identifiant unique numérique
+    private static final AtomicLong vDernierId = new AtomicLong();   // Dernier identifiant donné
     private String 	vNomGenere = null;					     // Nom du waypoint généré lors de la création.
     private String 	vNomWp = null;						     // Nom du waypoint
     private String 	vNote = null;						     // Commentaire ou note
@@ -71,10 +73,10 @@ public class WaypointObject implements Serializable                             
         vWPViscosite						= 3;
         vWPOnSeRapproche					= false;
 
-        // The creation time in milliseconds serves as the id, so two waypoints created in the same
-        // millisecond get the same id. setIdUniquementPourClonage overwrites it when a copy must
+        // The creation time in milliseconds, or one more than the last id given when waypoints are
+        // created in the same millisecond. setIdUniquementPourClonage overwrites it when a copy must
         // keep the source id.
-        vId									= System.currentTimeMillis();
+        vId									= vDernierId.updateAndGet(d -> Math.max(System.currentTimeMillis(), d + 1));
         vNomGenere							= "Waypoint";
         vNomWp   							= "Waypoint";
     }

@@ -1,6 +1,7 @@
 package com.dratara.tracker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -114,6 +115,9 @@ public class AjoutWaypointsTest {
 		AideWaypoints.revenir(menu.get());
 		AideWaypoints.revenir(main);
 		assertEquals(2, MainActivity.ListeTousWp.taille());
+		// saved in one loop: each keeps an id of its own, even two made within one millisecond
+		assertNotEquals(MainActivity.ListeTousWp.tete().getId(), MainActivity.ListeTousWp.queue().getId());
+		assertNotEquals(new WaypointObject().getId(), new WaypointObject().getId());
 		assertEquals(44.998, MainActivity.vTableauWP[MainActivity.vWPBluePos].getLatitude(), 1e-4);
 		assertEquals(100.0, MainActivity.vTableauWP[MainActivity.vWPBluePos].getAltitude(), 1e-9);
 		assertTrue(!MainActivity.vTableauWP[MainActivity.vWPRedPos].getDefini());

@@ -10,8 +10,12 @@ import static com.dratara.tracker.ModulesSpecialisesTest.saisir;
 import static com.dratara.tracker.ModulesSpecialisesTest.taper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.support.v4.app.FragmentActivity;
+import android.widget.EditText;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Circle;
@@ -22,6 +26,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Horizon distance screens of the specialised modules, and the horizon rule. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +52,16 @@ public class HorizonTest {
 		assertEquals(1, map.getCircles().size());
 		cercle(map.getCircles().get(0), 45.3, 6.4, 5048.2, 0.1);
 		assertEquals(5048.2, metres(Telephone.texte(h, R.id.TextView_google_map_distance_horizon_distance)), 0.5);
+
+		// 1250 m typed: the dialog opened again offers it as parseDouble reads it, and OK keeps it
+		Telephone.clic(h, R.id.imageView_activity_google_map_distance_horizon_select1);
+		saisir("1250");
+		Telephone.clic(h, R.id.imageView_activity_google_map_distance_horizon_select1);
+		AlertDialog d = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		assertEquals("1250.00", ((EditText) shadowOf(d).getView()).getText().toString());
+		d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		Telephone.attendre(300);
+		assertEquals(126209.2, metres(Telephone.texte(h, R.id.TextView_google_map_distance_horizon_distance)), 100);
 		pause(h);
 	}
 

@@ -54,6 +54,9 @@ public class TransformationsTest {
 		assertEquals(471.2, metres(r, R.id.TextView_rotation_wpB_disque_rayon_wpGwpB_arc), 1);
 		// turned from north towards east (a degree of longitude being the longer, 302 m)
 		point(r, R.id.TextView_Lat_RP_rotation_wpB_disque_rayon_wpGwpB, R.id.TextView_Lon_RP_rotation_wpB_disque_rayon_wpGwpB, pt(0, 302), 1);
+		// at 250° the segment is more than half the disc: (r²/2)(α − sin α)
+		saisir(r, R.id.imageView_activity_rotation_wpB_disque_rayon_wpGwpB_select1, "250");
+		assertEquals("0.24 km²", Telephone.texte(r, R.id.TextView_rotation_wpB_disque_rayon_wpGwpB_surface_zone_S2));
 		saisir(r, R.id.imageView_activity_rotation_wpB_disque_rayon_wpGwpB_select1, "180");
 		double[] rp = pt(-300, 0);
 		point(r, R.id.TextView_Lat_RP_rotation_wpB_disque_rayon_wpGwpB, R.id.TextView_Lon_RP_rotation_wpB_disque_rayon_wpGwpB, rp);
@@ -134,6 +137,8 @@ public class TransformationsTest {
 		assertEquals(150, metres(t, R.id.TextView_trigonometrie_longueur_cosa), 0.5);
 		assertEquals(259.8, metres(t, R.id.TextView_trigonometrie_longueur_sina), 0.5);
 		assertEquals(150, metres(t, R.id.TextView_activity_trigonometrie_Longueur_segment_GC), 1);
+		// GO 346.4 m, GT 600 m: a length, never negative
+		assertEquals(253.6, metres(t, R.id.TextView_activity_trigonometrie_Longueur_segment_TO), 0.5);
 
 		double[] c = {dms(t, R.id.TextView_activity_trigonometrie_Lat_C), dms(t, R.id.TextView_activity_trigonometrie_Lon_C)};
 		enregistrer(t, R.id.ImageView_activity_trigonometrie_EnregistrerWp_C, c[0], c[1]);
