@@ -666,6 +666,7 @@ public class FG_Info_MainMenu_Activity extends Activity {
         // This label comes from the waypoint manager strings, not from the activity_main_area
         // group.
         vbutton_affichage_de_tous_les_wp_sur_la_carte.setText(Traduction.activity_wp_manager_Button_textefige_wpmanager_AffichageDeTousLesWpSurCarte);
+        vbutton_affichage_des_points_a_proximite.setText(Traduction.activity_google_map_waypoints_a_proximite_intitule);
         vbutton_echelle_circulaire_projetee.setText(Traduction.activity_main_area_courbes_equidistance);
         vbutton_echelle_manuelle_projetee.setText(Traduction.activity_main_area_courbes_equidistance_manuelle);
         vbutton_echelle_tactile.setText(Traduction.activity_main_area_courbes_equidistance_tactile);
@@ -678,6 +679,7 @@ public class FG_Info_MainMenu_Activity extends Activity {
         vbutton_Distances_Cumulees_Entre_Points.setText(Traduction.activity_main_area_bouton_distances_cumulees_entre_points);
         vbutton_polygone_tactile.setText(Traduction.activity_main_area_bouton_Polygone_tactile);
         vbutton_angle_defini_3points_tactile.setText(Traduction.activity_main_area_bouton_angle_defini_3points_tactile);
+        vbutton_angles_multiples_tactile.setText(Traduction.activity_google_map_angles_multiples_intitule);
         vbutton_cercle_rayon_tactile.setText(Traduction.activity_main_area_bouton_cercle_rayon_centre_point);
         vbutton_cercle_diametre_tactile.setText(Traduction.activity_main_area_bouton_cercle_diametre_point_point);
         // The section titles are found here by id and never stored in fields, because only their

@@ -407,14 +407,15 @@ public class Transformations_Rotation_Activity extends Activity implements SeekB
 
 		//Calcul de la surface zone S2
 		A = ( (r*r)/2 ) * ( (angle_alpha_radians) - ( Math.sin(angle_alpha_radians) ) );
-		// S2 is (r²/2)(α − sin α), sin α negative above 180°, and S1 is whatever is left of the sector once S2 is removed.
+		// S2 is (r²/2)(α − sin α), sin α negative above 180°, and S1 is the triangle G-B-RP, (r²/2)|sin α|: what is left
+		// of the sector once S2 is removed below 180°, what S2 adds to the sector above it.
 		// Example with r = 100 and α = 90° (1.5708 rad): arc 157.08, chord 141.42, sector 7854, S2
 		// = 5000 × 0.5708 = 2854, S1 = 5000. The perimeters are then 357.08 for S1+S2, 341.42 for
 		// S1 and 298.50 for S2.
 		surface_S2 = A;
 		corde = s;
 		//Calcul de la surface zone S1
-		surface_S1 = surface_S1_plus_S2 - surface_S2;
+		surface_S1 = Math.abs(surface_S1_plus_S2 - surface_S2);
 
 		//Calcul du perimètre zones S1+S2
 		perimetre_S1_plus_S2 = 2 * r + arc;

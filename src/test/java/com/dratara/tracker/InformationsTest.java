@@ -54,6 +54,8 @@ public class InformationsTest {
 	@After
 	public void arreterLaBouclePrincipale() {
 		ReflectionHelpers.setField(principal, "QuitterBoucleInfinie", true);
+		MainActivity.vLanguage = "1";
+		Traduction.applicationParametrageLinguistique();
 	}
 
 	static MainActivity demarrer() {
@@ -109,6 +111,8 @@ public class InformationsTest {
 		Telephone.clic(apropos, R.id.imageView_monlogo_gauche);
 		Activity cache = Telephone.suivant(apropos);
 		assertTrue(cache instanceof FG_Info_MainMenu_Activity);
+		assertEquals("Showing nearby Waypoints", Telephone.texte(cache, R.id.button_affichage_des_points_a_proximite));
+		assertEquals("Multiple angles", Telephone.texte(cache, R.id.Button_angles_multiple_tactile));
 
 		// Without a memory list its six buttons say so; every other one opens a declared screen.
 		List<Button> boutons = new ArrayList<>();
@@ -124,6 +128,15 @@ public class InformationsTest {
 		}
 		assertEquals(47, boutons.size());
 		assertEquals(41, ouverts);
+
+		// In French, as the settings screen sets it, the menu opened again (right logo back to 2, left to 3)
+		MainActivity.vLanguage = "2";
+		Traduction.applicationParametrageLinguistique();
+		Telephone.clic(apropos, R.id.imageView_monlogo_droite);
+		Telephone.clic(apropos, R.id.imageView_monlogo_gauche);
+		cache = Telephone.suivant(apropos);
+		assertEquals("Affichage des Waypoints à proximite", Telephone.texte(cache, R.id.button_affichage_des_points_a_proximite));
+		assertEquals("Angles multiples", Telephone.texte(cache, R.id.Button_angles_multiple_tactile));
 	}
 
 	static void boutons(View v, List<Button> liste) {

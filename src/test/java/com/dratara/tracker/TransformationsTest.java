@@ -50,6 +50,9 @@ public class TransformationsTest {
 	public void rotation() throws Exception {
 		MainActivity main = demarrer(pt(-300, -300), pt(0, 0), pt(300, 0));
 		Transformations_Rotation_Activity r = ouvrir(main, MENU, R.id.activity_menu_wp_couleurs_transformations_button_rotation);
+		// the bar dragged to its end is the dialog's maximum, 360°
+		glisser(r, r.findViewById(R.id.activity_rotation_wpB_disque_rayon_wpGwpB_seekBar_angle), 1000);
+		assertEquals(360, nombre(r, R.id.activity_tabdist_maximum), 0);
 		glisser(r, r.findViewById(R.id.activity_rotation_wpB_disque_rayon_wpGwpB_seekBar_angle), 90);
 		assertEquals(471.2, metres(r, R.id.TextView_rotation_wpB_disque_rayon_wpGwpB_arc), 1);
 		// turned from north towards east (a degree of longitude being the longer, 302 m)
@@ -57,6 +60,8 @@ public class TransformationsTest {
 		// at 250° the segment is more than half the disc: (r²/2)(α − sin α)
 		saisir(r, R.id.imageView_activity_rotation_wpB_disque_rayon_wpGwpB_select1, "250");
 		assertEquals("0.24 km²", Telephone.texte(r, R.id.TextView_rotation_wpB_disque_rayon_wpGwpB_surface_zone_S2));
+		// and S1 is the triangle green-blue-RP inside it, (r²/2)|sin α|, never negative
+		assertEquals("42286.0 m²", Telephone.texte(r, R.id.TextView_rotation_wpB_disque_rayon_wpGwpB_surface_zone_S1));
 		saisir(r, R.id.imageView_activity_rotation_wpB_disque_rayon_wpGwpB_select1, "180");
 		double[] rp = pt(-300, 0);
 		point(r, R.id.TextView_Lat_RP_rotation_wpB_disque_rayon_wpGwpB, R.id.TextView_Lon_RP_rotation_wpB_disque_rayon_wpGwpB, rp);
@@ -131,6 +136,9 @@ public class TransformationsTest {
 	public void trigonometrie() throws Exception {
 		MainActivity main = demarrer(pt(-300, -300), pt(0, 0), pt(300, 0));
 		Transformations_Trigonometrie_Activity t = ouvrir(main, MENU, R.id.activity_menu_wp_couleurs_transformations_button_trigonometrie);
+		// the bar dragged to its end is the dialog's maximum, 90°
+		glisser(t, t.findViewById(R.id.activity_trigonometrie_seekBar_angle), 1000);
+		assertEquals(90, nombre(t, R.id.activity_trigonometrie_textView_angle_alpha_degres), 0);
 		glisser(t, t.findViewById(R.id.activity_trigonometrie_seekBar_angle), 60);
 		assertEquals(0.5, nombre(t, R.id.TextView_trigonometrie_valeur_cosa), 1e-9);
 		assertEquals(Math.sqrt(3), nombre(t, R.id.TextView_trigonometrie_valeur_tana), 1e-9);
