@@ -63,11 +63,11 @@ public class Affichage_Infos_Satellites_Activity extends Activity {
 	private int nbr_beidou_satellites_visibles = 0;
 
 	/**
-	 * Only ever set to true, by onPause, so once the activity is paused the refresh loop of this
-	 * instance ends and is not restarted here.
+	 * Set to true by onPause, so the refresh loop ends while the activity is paused; onResume
+	 * clears it and starts a new loop.
 	 */
-	private boolean QuitterBoucleInfinie = false;
-	public Thread processus_infini = null;
+	private volatile boolean QuitterBoucleInfinie = false;
+	public volatile Thread processus_infini = null;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -181,6 +181,20 @@ public class Affichage_Infos_Satellites_Activity extends Activity {
 
 	}
 
+	@Override
+	protected void onResume() {
+
+		super.onResume();
+
+		if (QuitterBoucleInfinie) {
+
+			QuitterBoucleInfinie = false;
+			Lancement_Processus();
+
+		}
+
+	}
+
 	private void interfaceGraphique() {
 
 		adaptation_Taille_Icones();
@@ -275,8 +289,8 @@ public class Affichage_Infos_Satellites_Activity extends Activity {
 
 				// Each pass posts one display refresh to the UI thread, then waits
 				// attente_processus_standard ms. An interrupted sleep only shortens that wait; the
-				// loop ends only through the flag.
-				while (!QuitterBoucleInfinie) {
+				// loop ends through the flag or when a newer loop has replaced it.
+				while (!QuitterBoucleInfinie && processus_infini == this) {
 					try {
 						runOnUiThread(new Runnable() {
 							public void run() {
