@@ -138,6 +138,16 @@ public class Affichage_Radar_Satellites_Activity extends Activity {
 		super.onPause();
 	}
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// Relancer le processus infini s'il s'est arrêté
+		QuitterBoucleInfinie = false;
+		if (processus_infini == null || !processus_infini.isAlive()) {
+			Lancement_Processus();
+		}
+	}
+
 	private void interfaceGraphique() {
 
 		TextView vTV_textefigerecherchegps = (TextView) findViewById(R.id.textView_textefige_intitule_activity_radar_satellites);
