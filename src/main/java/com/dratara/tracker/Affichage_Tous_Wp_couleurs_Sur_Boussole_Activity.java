@@ -105,6 +105,16 @@ public class Affichage_Tous_Wp_couleurs_Sur_Boussole_Activity extends Activity {
 		super.onPause();
 	}
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// Relancer le processus arrêté par onPause
+		if (QuitterBoucleInfinie) {
+			QuitterBoucleInfinie = false;
+			Lancement_Processus();
+		}
+	}
+
 	private void interfaceGraphique() {
 
 		TextView vTV_textefigeshowallwp = (TextView) findViewById(R.id.textView_textefige_intitule_showallwp);
@@ -121,7 +131,7 @@ public class Affichage_Tous_Wp_couleurs_Sur_Boussole_Activity extends Activity {
 			@Override
 			public void run() {
 				// Tant que l'on ne demande pas l'arrêt du processus
-				while (!QuitterBoucleInfinie) {
+				while (!QuitterBoucleInfinie && processus_infini == this) {
 					try {
 
 						runOnUiThread(new Runnable() {
