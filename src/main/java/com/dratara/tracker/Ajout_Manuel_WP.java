@@ -67,7 +67,7 @@ public class Ajout_Manuel_WP extends Activity {
 	private double longitude = 0;			// Longitude du point en degrés décimaux
 
 	// Variable pour s'arrêter lors du Rafraichissement de l'interface graphique
-	private boolean QuitterBoucleInfinie = false;
+	private volatile boolean QuitterBoucleInfinie = false;
 	// Thread de rafraichissement cyclique de l'affichage des coordonnées en DD
 	public Thread processus_infini = null;
 	// Instance du Timer pour attendre l'affichage d'une notification
@@ -190,7 +190,9 @@ public class Ajout_Manuel_WP extends Activity {
 			@Override
 			public void onClick(View v){
 				// Algo de mise à l'échelle des icones
-				vimageView_ic_edit_Latitude.setMinimumHeight(MainActivity.vGestAff.HeightIcone);
+				if (Fonctions_Diverses.AffichageIconesEcranLarge()){
+					vimageView_ic_edit_Longitude.setMinimumHeight(MainActivity.vGestAff.HeightIcone);
+				}
 				affichageSaisieLongitudeDialogBox();
 			}	
 		});	
@@ -467,10 +469,22 @@ public class Ajout_Manuel_WP extends Activity {
 
 		// On s'arrête si l'activité est mise en pause.
 		QuitterBoucleInfinie = true;
+		processus_infini.interrupt();
+		try { processus_infini.join(); } catch (InterruptedException e) {}
 
 
-		// Sets the flag the refresh thread polls; the thread stops after its current sleep.
+		// Sets the flag the refresh thread polls and wakes it from its sleep, then waits for it to end.
 		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// Relance du rafraichissement arrêté lors de la pause
+		if (QuitterBoucleInfinie) {
+			QuitterBoucleInfinie = false;
+			Lancement_Processus();
+		}
 	}
 
 
