@@ -43,7 +43,7 @@ public class Boussole_GPS_Main extends View
 	public boolean vDesactiverAnimations = false;		//true => ne montre pas les animations
 	private boolean chargementInfosGraphiques = false; 		//true si les infos graphiques sont calculees, false sinon
 	/**
-	 * Both sizes, and the offsets below, are cached on the first draw only.
+	 * Both sizes, and the offsets below, are cached and recomputed when the measured size changes.
 	 */
 	private int widthAffBoussole = 0; 								//taille disponible pour l'affichage de la boussole
 	private int heightAffBoussole = 0; 								//hauteur disponible pour l'affichage de la boussole
@@ -350,18 +350,18 @@ public class Boussole_GPS_Main extends View
 	
 	private void initOnDraw() 
 	{
-		// Computed only on the first draw. Once the flag is true, a later size change keeps the
-		// first square side, centre and offsets. init() is the only place that clears the flag,
-		// and only the constructors call it.
-		if (chargementInfosGraphiques == false) //les infos ne sont pas chargees
+		// Computed on the first draw, and again whenever the measured size differs from the
+		// cached one, so the square side, centre and offsets follow the view's current size.
+		if (chargementInfosGraphiques == false || widthAffBoussole != getMeasuredWidth() || heightAffBoussole != getMeasuredHeight()) //les infos ne sont pas chargees
 		{
 			widthAffBoussole = getMeasuredWidth(); 
 			heightAffBoussole = getMeasuredHeight();
 			
 			// The compass is fitted into the largest centred square. Example: a 1080 x 720 view
 			// gives facteurX = 180, a side of 720 and CX = CY = 360, so fx(CX) = 540 is the middle
-			// of the view. Only one of facteurX and facteurY is set here; the other keeps its
-			// initial 0.
+			// of the view. Both are reset to 0, then only one of facteurX and facteurY is set.
+			facteurX = 0;
+			facteurY = 0;
 			if (widthAffBoussole > heightAffBoussole) //largeur > hauteur
 			{
 				//le facteur est le decalage a apporter a tout element graphique dans le sens horizontal pour le centrer.
