@@ -551,10 +551,10 @@ public class Boussole_GPS_Tous_WP extends View {
             rcalcule = Math.abs((int) Math.round( tmprcalc));
         }
 
-        // Covers a waypoint beyond Distance_max, or one whose radius rounds to 0. The first is
-        // pinned to the outer radius of 31. A value strictly between 0 and 1 is drawn at 1 % so it
-        // stays off the centre (10 of 1000 gives 0.31, so 1).
-        if  (((rcalcule == 0) ||  ( vDistanceWP >  MainActivity.Distance_max)))
+        // Covers a waypoint beyond Distance_max, or one at a non-zero distance whose radius rounds
+        // to 0. The first is pinned to the outer radius of 31. A value strictly between 0 and 1 is
+        // drawn at 1 % so it stays off the centre (10 of 1000 gives 0.31, so 1).
+        if  (((rcalcule == 0 && vDistanceWP != 0) ||  ( vDistanceWP >  MainActivity.Distance_max)))
         {
             if (tmprcalc > 0  && tmprcalc < 1)
                 rcalcule = 1;
