@@ -88,6 +88,7 @@ public class CSV_Object
 	
 	private void LectureFichierCsv ()
 		{
+		vCSVFichierLectureReussie = false;
 		try
 			{
 		    // Ouverture du fichier, puis lecture des lignes et des données des wp.
