@@ -83,7 +83,7 @@ public class Details_Tous_Wp_Activity extends Activity {
 		interfaceGraphique();
 
 		if (Fonctions_Diverses.CalculsRealisables()) {
-			// woC is a snapshot built once here and never rebuilt on refresh.
+			// woC is built here and rebuilt on each refresh.
 			woC = new WaypointObject(MainActivity.vCurrentLocation,
 					MainActivity.vCurrentLatitude,
 					MainActivity.vCurrentLongitude,
@@ -249,10 +249,21 @@ public class Details_Tous_Wp_Activity extends Activity {
 
 	@Override
 	protected void onPause() {
-		// This stops the worker loop; it exits at its next check, after the current sleep. Nothing
-		// in this class starts it again after a pause.
+		// This stops the worker loop; it exits at its next check, after the current sleep. onResume
+		// starts it again after a pause.
 		QuitterBoucleInfinie = true;
 		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (vactivationRafraichissement) {
+			QuitterBoucleInfinie = false;
+			if (processus_infini == null || !processus_infini.isAlive()) {
+				Lancement_Processus();
+			}
+		}
 	}
 
 	// ***************** Interface graphique ***************************************
@@ -323,6 +334,12 @@ public class Details_Tous_Wp_Activity extends Activity {
 				
 				Fonctions_Waypoint_Traitements.AllWaypointMaj(MainActivity.vCurrentLocation,MainActivity.Capteurs_Orientation.getAzimut());
 			}
+
+			woC = new WaypointObject(MainActivity.vCurrentLocation,
+					MainActivity.vCurrentLatitude,
+					MainActivity.vCurrentLongitude,
+					MainActivity.vCurrentAltitude,
+					MainActivity.vVitesse);
 			
 			affichage_De_Toutes_Les_Cellule();
 		}
