@@ -101,7 +101,7 @@ public class Enregistrement_Automatique_Calcul_Superficie_Activity extends Fragm
     // objets pour activer a intervalle regulier des actions
     private Objet_PseudoTimer PTimerTemporisation_EnrAuto_Delai_WP = null;    
     /**
-     * Last recorded position, used to drop repeated points; it is not cleared between recordings.
+     * Last recorded position, used to drop repeated points; it is cleared when a new recording starts.
      */
     private double vPrecedentWPLatitude  = 0;
     private double vPrecedentWPLongitude = 0;
@@ -320,6 +320,8 @@ public class Enregistrement_Automatique_Calcul_Superficie_Activity extends Fragm
 			   	PTimerTemporisation_EnrAuto_Delai_WP = new Objet_PseudoTimer(delai_enregistrement_wp * 1000L);                 // r.a.z. du temps pour les delai entre les points
 				// Replaces the list, discarding the points of any previous polygone.
 				vListeWpEnregistre = new ListeWaypointObjects();    // r.a.z de la liste des Wp enregistres
+				vPrecedentWPLatitude = Double.NaN;
+				vPrecedentWPLongitude = Double.NaN;
 				TraitementPolygoneTermine = false;
 				
 				enregistrementAutomatiqueEstEnPause = false;        // activation de l'enregistrement automa..
@@ -559,6 +561,16 @@ public class Enregistrement_Automatique_Calcul_Superficie_Activity extends Fragm
 	        
 	       super.onPause();
 	    }	  
+
+	    @Override
+	    protected void onResume() {
+	       super.onResume();
+	       // relance de la boucle infinie arrêtée par onPause
+	       if (QuitterBoucleInfinie) {
+	          QuitterBoucleInfinie = false;
+	          Lancement_Processus();
+	       }
+	    }
 	  
 	  protected void enregistrer1Waypoint() {
 		  // objectif : enregistrer le wp courant s'il est différent du dernier
@@ -571,9 +583,8 @@ public class Enregistrement_Automatique_Calcul_Superficie_Activity extends Fragm
 			 (vPrecedentWPLongitude == MainActivity.vCurrentLongitude)) return;
 		  
 		  // Reached only when latitude or longitude differs exactly from the previous recorded
-		  // point; altitude or speed changes alone never add a point. These previous values
-		  // survive raz_variables_interface, so the forced first point of a new recording is
-		  // skipped if the position has not moved since the last recorded point.
+		  // point; altitude or speed changes alone never add a point. The start handler clears
+		  // these previous values, so the forced first point of a new recording is always kept.
 		  vPrecedentWPLatitude = MainActivity.vCurrentLatitude;
 		  vPrecedentWPLongitude = MainActivity.vCurrentLongitude;
 		  vPrecedentWPAltitude = MainActivity.vCurrentAltitude;
@@ -671,11 +682,11 @@ public class Enregistrement_Automatique_Calcul_Superficie_Activity extends Fragm
 			processus_infini = new Thread() {
 				@Override
 				public void run() {
-			        // onPause sets QuitterBoucleInfinie and this loop ends. It is started only
-			        // from onCreate, so after a pause this activity instance stops ticking, which
-			        // is why the screen is kept on. An interruption only cuts one sleep short; the
-			        // loop runs on until the flag is set.
-			        while (!QuitterBoucleInfinie) {
+			        // onPause sets QuitterBoucleInfinie and this loop ends; onResume starts a new
+			        // one, and an older loop still sleeping ends as it is no longer the current
+			        // one. An interruption only cuts one sleep short; the loop runs on until the
+			        // flag is set.
+			        while (!QuitterBoucleInfinie && processus_infini == this) {
 						try {
 						  // All work is posted to the UI thread, so Procedure_Processus may touch
 						  // views and the map directly. This thread only paces the ticks.
