@@ -78,9 +78,9 @@ public class Enregistrement_Automatique_Classique_Activity extends Activity {
 	
 	private boolean ArreterProcessusAcquisition   = true;
 	/**
-	 * Once set, the refresh thread ends; nothing sets it back to false.
+	 * Once set, the refresh thread ends; onResume clears it and starts a new thread.
 	 */
-	private boolean QuitterBoucleInfinie          = false;
+	private volatile boolean QuitterBoucleInfinie = false;
 	public  Thread processus_infini               = null;
 	
 	
@@ -386,6 +386,7 @@ public class Enregistrement_Automatique_Classique_Activity extends Activity {
                         raz_variables_interface();
                         tps_au_lancement = System.currentTimeMillis();
                         somme_temps_pause = 0;
+                        Distance_Parcourue = 0;
                         nbr_wp_enregistres = 0;
                         vTextViewNbrWpEnregistres.setText("0");
                         // Starting a recording replaces the list, so the points of the previous
@@ -465,7 +466,7 @@ public class Enregistrement_Automatique_Classique_Activity extends Activity {
 		protected void onPause() {
 
 	   	       super.onPause();
-	   	       // Any other pause ends the refresh thread. onResume never starts it again.
+	   	       // Any other pause ends the refresh thread. onResume starts it again.
 	   	       if (ArreterProcessusAcquisition)
 	   	          QuitterBoucleInfinie = true;
 		}
@@ -483,6 +484,11 @@ public class Enregistrement_Automatique_Classique_Activity extends Activity {
             if (MainActivity.vRechercheDunCentreActive || MainActivity.vAjoutWpDefini){
                 QuitterBoucleInfinie = true;
                 finish();
+            } else if (QuitterBoucleInfinie) {
+                processus_infini.interrupt();
+                try { processus_infini.join(); } catch (InterruptedException e) {}
+                QuitterBoucleInfinie = false;
+                Lancement_Processus();
             }
 		    super.onResume();
 		} 		
