@@ -322,6 +322,8 @@ public class Enregistrement_Automatique_Sport_Activity extends Activity{
 					tps_au_lancement=System.currentTimeMillis();
 					somme_temps_pause=0;
 					nbr_wp_enregistres=0;
+					Distance_Parcourue=0;
+					Vitesse_Moyenne=0;
 					vTextViewNbrWpEnregistres.setText("0");
 					// Starting a recording replaces the shared list, so the points of the previous
 					// recording are no longer reachable from MainActivity.
@@ -407,6 +409,13 @@ public class Enregistrement_Automatique_Sport_Activity extends Activity{
 			ArreterProcessusAcquisition=true;
 		}
 		
+		// A loop ended by onPause is started again on return to this screen.
+		if(QuitterBoucleInfinie)
+		{
+			QuitterBoucleInfinie=false;
+			Lancement_Processus();
+		}
+		
 		// When a centre search or a waypoint addition is pending in MainActivity, this screen
 		// closes and its loop is ended.
 		if((MainActivity.vRechercheDunCentreActive)||(MainActivity.vAjoutWpDefini))
@@ -482,7 +491,7 @@ public class Enregistrement_Automatique_Sport_Activity extends Activity{
 		processus_infini=new Thread () {
 			@Override 
 			public void run() {
-				while(!QuitterBoucleInfinie) {
+				while((!QuitterBoucleInfinie)&&(processus_infini==this)) {
 					try {
 						runOnUiThread(new Runnable() {
 							@Override 
