@@ -271,8 +271,8 @@ public class Enregistrement_Automatique_Statistiques_Avancees_Activity extends A
 				// already about 14286 s, close to 4 h per km. A skipped field keeps its
 				// placeholder.
 				if(SO_Global_Statistiques_Vitesses.Moyenne>0.07)vTextView_MoyenneTpsKm_Statistiques_Avancees.setText(Fonctions_Diverses.miseEnFormeTexteContactDans(1000/SO_Global_Statistiques_Vitesses.Moyenne));
-				if(SO_Global_Statistiques_Vitesses.Maximum>0.07)vTextView_MaximumTpsKm_Statistiques_Avancees.setText(Fonctions_Diverses.miseEnFormeTexteContactDans(1000/SO_Global_Statistiques_Vitesses.Maximum));
-				if(SO_Global_Statistiques_Vitesses.Minimum>0.07)vTextView_MinimumTpsKm_Statistiques_Avancees.setText(Fonctions_Diverses.miseEnFormeTexteContactDans(1000/SO_Global_Statistiques_Vitesses.Minimum));
+				if(SO_Global_Statistiques_Vitesses.Maximum>0.07)vTextView_MinimumTpsKm_Statistiques_Avancees.setText(Fonctions_Diverses.miseEnFormeTexteContactDans(1000/SO_Global_Statistiques_Vitesses.Maximum));
+				if(SO_Global_Statistiques_Vitesses.Minimum>0.07)vTextView_MaximumTpsKm_Statistiques_Avancees.setText(Fonctions_Diverses.miseEnFormeTexteContactDans(1000/SO_Global_Statistiques_Vitesses.Minimum));
 				}
 			else
 				{
@@ -280,8 +280,8 @@ public class Enregistrement_Automatique_Statistiques_Avancees_Activity extends A
 				// example, 2.5 m/s gives about 643.7 s, roughly 10 min 44 s per mile. The 0.07
 				// threshold matches the kilometre branch.
 				if(SO_Global_Statistiques_Vitesses.Moyenne>0.07)vTextView_MoyenneTpsKm_Statistiques_Avancees.setText(Fonctions_Diverses.miseEnFormeTexteContactDans(1609.344/SO_Global_Statistiques_Vitesses.Moyenne));
-				if(SO_Global_Statistiques_Vitesses.Maximum>0.07)vTextView_MaximumTpsKm_Statistiques_Avancees.setText(Fonctions_Diverses.miseEnFormeTexteContactDans(1609.344/SO_Global_Statistiques_Vitesses.Maximum));
-				if(SO_Global_Statistiques_Vitesses.Minimum>0.07)vTextView_MinimumTpsKm_Statistiques_Avancees.setText(Fonctions_Diverses.miseEnFormeTexteContactDans(1609.344/SO_Global_Statistiques_Vitesses.Minimum));
+				if(SO_Global_Statistiques_Vitesses.Maximum>0.07)vTextView_MinimumTpsKm_Statistiques_Avancees.setText(Fonctions_Diverses.miseEnFormeTexteContactDans(1609.344/SO_Global_Statistiques_Vitesses.Maximum));
+				if(SO_Global_Statistiques_Vitesses.Minimum>0.07)vTextView_MaximumTpsKm_Statistiques_Avancees.setText(Fonctions_Diverses.miseEnFormeTexteContactDans(1609.344/SO_Global_Statistiques_Vitesses.Minimum));
 				}
 			
 			}
