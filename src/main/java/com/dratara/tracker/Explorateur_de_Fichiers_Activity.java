@@ -247,6 +247,7 @@ public class Explorateur_de_Fichiers_Activity extends Activity
 				if (cheminCourant.getParentFile() != null)
 					{
 					cheminCourant = cheminCourant.getParentFile();
+					indice_premier_fichier_affiche = 0;
 					affichage();
 					}
 				else
@@ -668,6 +669,7 @@ public class Explorateur_de_Fichiers_Activity extends Activity
 					if (isChecked)
 						{
 						vSelectedItemsIndexList.clear();
+						nbr_wp_selection_partielle = 0;
 						for(int i = 0; i < list.getCount(); i++)
 							{
 							list.setItemChecked(i, true);
@@ -701,6 +703,10 @@ public class Explorateur_de_Fichiers_Activity extends Activity
 						   }					
 						// Any change on an ordinary row unchecks row 0, so the "all" box is never
 						// left checked after a partial change.
+						if (vSelectedItemsIndexList.remove(Integer.valueOf(0)))
+							{
+							nbr_wp_selection_partielle--;
+							}
 						list.setItemChecked(0, false);
 						vCheckedItemsSelectionMultiple[0] = false;
 				     }
@@ -807,6 +813,7 @@ public class Explorateur_de_Fichiers_Activity extends Activity
 					if (isChecked)
 						{
 						vSelectedItemsIndexList.clear();
+						nbr_wp_selection_partielle = 0;
 						for(int i = 0; i < list.getCount(); i++)
 							{
 							list.setItemChecked(i, true);
@@ -840,6 +847,10 @@ public class Explorateur_de_Fichiers_Activity extends Activity
 						   }					
 						list.setItemChecked(0, false);
 						vCheckedItemsSelectionMultiple[0] = false;
+						if (vSelectedItemsIndexList.remove(Integer.valueOf(0)))
+							{
+							nbr_wp_selection_partielle--;
+							}
 				     }
 				}
 			});
