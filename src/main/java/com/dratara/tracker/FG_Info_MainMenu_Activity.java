@@ -277,7 +277,7 @@ public class FG_Info_MainMenu_Activity extends Activity {
                         Intent intent = new Intent(v.getContext(), ListeMemoire_Tris_Activity.class);
                         startActivity(intent);
                     }else
-                    Fonctions_Diverses.affichageNotification(Traduction.sVeuCreerLM);
+                    Fonctions_Diverses.affichageNotification(Traduction.sAPosGPSAcq);
             }
         });
         // The tactile tools from here on need CalculsRealisables() and show sAPosGPSAcq otherwise.
