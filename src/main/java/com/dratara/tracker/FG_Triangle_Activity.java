@@ -918,8 +918,9 @@ public class FG_Triangle_Activity extends Activity
 		}
 		else
 		{
-			// This branch changes neither MonTriangle nor vEstTriangleFG. The section methods
-			// called below decide their own output from those globals.
+			// This branch leaves MonTriangle as it is but clears vEstTriangleFG. The section
+			// methods called below decide their own output from those globals.
+			MainActivity.vEstTriangleFG = false;
 			vTextView_arete_a_GB.setText(sPasdeValeur);
 			vTextView_arete_b_BR.setText(sPasdeValeur);
 			vTextView_arete_c_RG.setText(sPasdeValeur);
