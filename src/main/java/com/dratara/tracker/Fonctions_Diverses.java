@@ -1477,7 +1477,7 @@ public class Fonctions_Diverses {
 				   if (reste>59940) {restetmph=arrondir(valeur/3600.0d,1); txtunit="h"; txtval=String.valueOf(restetmph);}
 			  	   else
 			  	   {
-				    if (reste>999 && reste<59940) {reste=(int) Math.round(valeur/60.0d); txtunit="min";}
+				    if (reste>999 && reste<=59940) {reste=(int) Math.round(valeur/60.0d); txtunit="min";}
 		  		     txtval=String.valueOf(reste);
 		  	       }
 				   txt = txtval+" "+txtunit;
