@@ -529,6 +529,7 @@ public class Fonctions_Geometrie_Calculs_Statistiques {
             double b = 2 * (yb - ya);
             double c = pow((xb - xa), 2) + pow((yb - ya), 2) - rC2 * rC2 + rC1 * rC1;
             double delta = pow((2 * a * c), 2) - 4 * (a * a + b * b) * (c * c - b * b * rC1 * rC1);
+            if (delta < 0) return; //cercles sans intersection : les valeurs precedentes restent
             xp = xa + (2 * a * c - sqrt(delta)) / (2 * (a * a + b * b));
             xq = xa + (2 * a * c + sqrt(delta)) / (2 * (a * a + b * b));
             if (b != 0) {
