@@ -457,18 +457,19 @@ public class Fonctions_Waypoint_Traitements {
     }
 
     /**
-     * Scans the four colour slots. A minimum of 0.0 stands for "not yet set", so the first defined
-     * slot seeds it. Distances 120, 45 and 300 give a minimum of 45 and a maximum of 300. With no
+     * Scans the four colour slots. The first defined slot seeds the minimum. Distances 120, 45
+     * and 300 give a minimum of 45 and a maximum of 300. With no
      * defined slot both stay 0.0.
      */
     public static void CalculeDistMinMaxentreWPetWPC()
     { double Distance_min = 0.0;
+        boolean min_defini = false;
         double Distance_max = 0.0;
         for (int i=0; i<4; i++)
         { if ((vTableauWP[i]).getDefini())
         {double dst = (vTableauWP[i]).getDistance();
-            if (Distance_min == 0.0)
-            {Distance_min = dst;}
+            if (!min_defini)
+            {Distance_min = dst; min_defini = true;}
             if (dst > Distance_max)
             {Distance_max= dst;}
             if (dst < Distance_min)
