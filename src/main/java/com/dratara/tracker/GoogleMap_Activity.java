@@ -325,10 +325,11 @@ public class GoogleMap_Activity extends FragmentActivity
 
     } // fin de interfaceGraphique
     /**
-     * Signals the background loop to end. It exits after its current sleep. onCreate is the only
-     * place the loop is started.
+     * Signals the background loop to end. It exits after its current sleep. onCreate starts the
+     * loop and onResume starts it again after a pause.
      */
     @Override protected void onPause() { this.QuitterBoucleInfinie = true; super.onPause(); }
+    @Override protected void onResume() { super.onResume(); if (this.QuitterBoucleInfinie) { this.QuitterBoucleInfinie = false; Lancement_Processus(); } }
     //==================================================================================================================
     // Processus Répétitifs
     //==================================================================================================================
@@ -339,7 +340,7 @@ public class GoogleMap_Activity extends FragmentActivity
             @Override
             public void run()
             {
-                while(!QuitterBoucleInfinie)
+                while(!QuitterBoucleInfinie && processus_infini == this)
                 {
                     try
                     {
