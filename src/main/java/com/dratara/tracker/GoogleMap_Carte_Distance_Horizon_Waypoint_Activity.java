@@ -192,8 +192,10 @@ public class GoogleMap_Carte_Distance_Horizon_Waypoint_Activity extends Fragment
                 centrerSurWpC = false;
                 // The scale button relies on boundsgm, which is set only once a redraw has run.
                 // The bounds are fitted with a padding of 30 pixels.
-                gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(
-                        boundsgm.build(),30), MainActivity.duree_animation_googlemap, null);
+                if (boundsgm != null) {
+                    gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(
+                            boundsgm.build(),30), MainActivity.duree_animation_googlemap, null);
+                }
                 gestionCouleurTitre(MainActivity.couleur_Blanc);
                 Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
             }
@@ -289,9 +291,18 @@ public class GoogleMap_Carte_Distance_Horizon_Waypoint_Activity extends Fragment
     // Arrêt des processus en cours
     @Override
     protected void onPause() {
-        // Stops the background loop started in onCreate.
+        // Stops the background loop; onResume starts it again.
         QuitterBoucleInfinie = true;
         super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (QuitterBoucleInfinie) {
+            QuitterBoucleInfinie = false;
+            Lancement_Processus();
+        }
     }
 
 
@@ -299,9 +310,9 @@ public class GoogleMap_Carte_Distance_Horizon_Waypoint_Activity extends Fragment
         processus_infini = new Thread() {
             @Override
             public void run() {
-                // The loop stops only when onPause sets the flag. The flag is read once per pass,
-                // so one more pass can run after the pause.
-                while (!QuitterBoucleInfinie) {
+                // The loop stops when the flag is set or when a newer loop replaces it. The flag
+                // is read once per pass, so one more pass can run after the pause.
+                while (!QuitterBoucleInfinie && processus_infini == this) {
                     try {
                         // Procedure_Processus touches map objects and views, so it is posted to
                         // the UI thread instead of running on this background thread.
@@ -439,6 +450,7 @@ public class GoogleMap_Carte_Distance_Horizon_Waypoint_Activity extends Fragment
         //Agit en fonction de son état
         if (!gmo.ConnexionOK){
             Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+            QuitterBoucleInfinie = true;
             finish();
         }
         else {
