@@ -220,7 +220,7 @@ public class GoogleMap_Divers_Activity extends FragmentActivity implements Googl
 				centrerSurWpC=false;
 				// boundsgm exists only after the first refresh tick has loaded the waypoints. The
 				// 30 px padding matches the initial framing.
-				gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), duree_animation_googlemap, null);
+				if (boundsgm!=null) gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), duree_animation_googlemap, null);
 				Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
 		    }
 		});
@@ -294,6 +294,7 @@ public class GoogleMap_Divers_Activity extends FragmentActivity implements Googl
 		long id_premierWP, id_dernierWP;
 		LatLng LLWpcourant;
 		double longueur_itineraire;
+		boolean pointListeInclus=false;
 		
 
 		// With zero or one waypoint no route is drawn. The camera falls back to the current
@@ -336,6 +337,7 @@ public class GoogleMap_Divers_Activity extends FragmentActivity implements Googl
 					//Zoom ajusté sur les marqueurs
 					boundsgm.include(LLWpcourant);
 					boundsgm_uniquement_points_liste_memoire.include(LLWpcourant);
+					pointListeInclus=true;
 				}
 			}
 		
@@ -352,7 +354,7 @@ public class GoogleMap_Divers_Activity extends FragmentActivity implements Googl
 			}
 		
 			//Zoom ajusté uniquement sur les points de la liste
-			gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm_uniquement_points_liste_memoire.build(),30), duree_animation_googlemap, null);
+			if (pointListeInclus) gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm_uniquement_points_liste_memoire.build(),30), duree_animation_googlemap, null);
 			//Premier référentiel par défaut si changement suite à centrage manuel utilisateur
 			LLWpEncours=LLWpCP;
 			
@@ -380,6 +382,7 @@ public class GoogleMap_Divers_Activity extends FragmentActivity implements Googl
 		// An empty list skips the framing and only recentres on the current position.
 		if (ListeMemoireCourante.taille()>0)
 		{
+			boolean pointListeInclus=false;
 			//Balayage de la liste mémoire
 			for(wpcourant=ListeMemoireCourante.tete();wpcourant!=null;wpcourant=ListeMemoireCourante.suivant(wpcourant))
 			{
@@ -396,11 +399,12 @@ public class GoogleMap_Divers_Activity extends FragmentActivity implements Googl
 					// Only non-colour points go into the list builder, which the camera then
 					// frames.
 					boundsgm_uniquement_points_liste_memoire.include(LLWpcourant);
+					pointListeInclus=true;
 				}
 			}
 			
 			//Zoom ajusté uniquement sur les points de la liste
-			gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm_uniquement_points_liste_memoire.build(),30), duree_animation_googlemap, null);
+			if (pointListeInclus) gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm_uniquement_points_liste_memoire.build(),30), duree_animation_googlemap, null);
 			//Premier référentiel par défaut si changement suite à centrage manuel utilisateur
 			LLWpEncours=LLWpCP;
 			
@@ -587,13 +591,27 @@ public class GoogleMap_Divers_Activity extends FragmentActivity implements Googl
 	
 	
 	/**
-	 * Stops the loop after its current sleep. The loop is started only from onCreate.
+	 * Stops the loop after its current sleep. The loop is started from onCreate and restarted from
+	 * onResume.
 	 */
 	protected void onPause()
 	{
 		//Si sortie d'activité, on met fin à la boucle
 		QuitterBoucleInfinie=true;
 		super.onPause();
+	}
+	
+	
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		//Reprise de la boucle après une pause
+		if (QuitterBoucleInfinie)
+		{
+			QuitterBoucleInfinie=false;
+			if ((processus_infini==null)||(!processus_infini.isAlive())) Lancement_Processus();
+		}
 	}
 	
 	
