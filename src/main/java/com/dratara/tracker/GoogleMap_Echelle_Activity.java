@@ -224,7 +224,10 @@ public class GoogleMap_Echelle_Activity extends FragmentActivity implements  Goo
 				centrerSurWpC = false ; 	
 				// boundsgm exists only after a redraw has called ChargementTousWpGoogleMap. The 30
 				// is padding in pixels around the framed bounds.
-				gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);
+				if (boundsgm != null)
+				{
+					gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);
+				}
 				
 				gestionCouleurTitre(MainActivity.couleur_Blanc) ; 
 				Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte) ;
@@ -369,6 +372,18 @@ public class GoogleMap_Echelle_Activity extends FragmentActivity implements  Goo
 		super.onPause();	
 	}
 
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		// On relance le processus infini arrete dans le onPause.
+		if (QuitterBoucleInfinie)
+		{
+			QuitterBoucleInfinie = false;
+			Lancement_Processus();
+		}
+	}
+
 
 	/**************************************/
 	/* Lancement processus en arrière plan.*/
@@ -382,9 +397,9 @@ public class GoogleMap_Echelle_Activity extends FragmentActivity implements  Goo
 			public void run() 
 			{
 
-					// The loop ends once onPause sets the flag, and only onCreate starts this
-					// thread.
-					while (!QuitterBoucleInfinie) 
+					// The loop ends once onPause sets the flag or a newer thread replaces this
+					// one; onCreate and onResume start this thread.
+					while (!QuitterBoucleInfinie && processus_infini == this) 
 					{
 						try
 						{
