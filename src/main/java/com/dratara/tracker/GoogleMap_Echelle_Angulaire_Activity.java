@@ -174,6 +174,7 @@ public class GoogleMap_Echelle_Angulaire_Activity extends FragmentActivity imple
 		vImageButton_ic_scalemap.setOnClickListener( new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (boundsgm == null) return;
 				centrerSurWpC = false;
 				// The 30 is padding in pixels around the bounds of the waypoints and current
 				// position.
@@ -266,6 +267,17 @@ public class GoogleMap_Echelle_Angulaire_Activity extends FragmentActivity imple
 		super.onPause();
 	}
 
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		if (QuitterBoucleInfinie)
+		{
+			QuitterBoucleInfinie = false;
+			Lancement_Processus();
+		}
+	}
+
 	private void Lancement_Processus()
 	{
 		processus_infini = new Thread()
@@ -275,7 +287,7 @@ public class GoogleMap_Echelle_Angulaire_Activity extends FragmentActivity imple
 			{
 				// The loop only posts work to the UI thread, because map objects must be touched
 				// there; the worker thread itself just sleeps.
-				while (!QuitterBoucleInfinie)
+				while (!QuitterBoucleInfinie && processus_infini == this)
 				{
 					try
 					{
