@@ -246,8 +246,9 @@ public class GoogleMap_Echelle_Manuelle_Activity extends FragmentActivity implem
 				centrerSurWpC = false;
 				gestionCouleurTitre(MainActivity.couleur_Blanc);
 				// Fits the current position and the defined waypoints as of the last redraw, with
-				// 30 pixels of padding. boundsgm must already have been built by a redraw.
-				gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30),MainActivity.duree_animation_googlemap, null  );
+				// 30 pixels of padding. Nothing is fitted until a redraw has built boundsgm.
+				if (boundsgm != null)
+					gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30),MainActivity.duree_animation_googlemap, null  );
 				Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
 			}
 		});
@@ -428,6 +429,23 @@ private void adaptation_Taille_Icones ()
 		//l'utilisateur a mis en pause l'application
 		QuitterBoucleInfinie = true;
 		super.onPause(); 
+	}
+
+	@Override
+	protected void onResume() 
+	{ 
+		super.onResume(); 
+		//reprise du processus arrêté par onPause
+		if (QuitterBoucleInfinie == true)
+		{
+			if (processus_infini != null)
+			{
+				processus_infini.interrupt();
+				try { processus_infini.join(); } catch (InterruptedException e) {}
+			}
+			QuitterBoucleInfinie = false;
+			Lancement_Processus();
+		}
 	}
 
 
