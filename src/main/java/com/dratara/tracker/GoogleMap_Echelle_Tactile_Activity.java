@@ -191,7 +191,9 @@ public class GoogleMap_Echelle_Tactile_Activity
                 gestionCouleurTitre(MainActivity.couleur_Blanc);
                 // boundsgm is filled by ChargementTousWpGoogleMap on each redraw. The 30 px
                 // padding keeps edge markers off the screen border.
-                gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);
+                if (boundsgm != null) {
+                    gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);
+                }
                 Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
             }
         });
@@ -295,14 +297,25 @@ public class GoogleMap_Echelle_Tactile_Activity
         super.onPause();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+        // This restarts the refresh loop stopped by onPause.
+        if (QuitterBoucleInfinie == true) {
+            QuitterBoucleInfinie = false;
+            Lancement_Processus();
+        }
+    }
+
     private void Lancement_Processus() {
     {
         processus_infini = new Thread() {
             public void run() {
                 // A background thread posts Procedure_Processus to the UI thread every
                 // attente_processus_standard ms, so map objects are only touched on the UI thread.
-                // The loop exits once onPause sets QuitterBoucleInfinie.
-                while (QuitterBoucleInfinie == false) {
+                // The loop exits once onPause sets QuitterBoucleInfinie or a newer loop replaces it.
+                while (QuitterBoucleInfinie == false && processus_infini == this) {
                     try {
                         runOnUiThread(new Runnable() {
                             public void run() {
