@@ -173,7 +173,8 @@ public class GoogleMap_Echelle_Temporelle_Activity extends FragmentActivity impl
             	gestionCouleurTitre(MainActivity.couleur_Blanc);
             	// boundsgm is only built once affichageEchelleProjeteeCirculaire has run with a
             	// centre set.
-            	gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null); // Centrage carte sur l'ensemble des points (marge de 30 pour qu'aucun point ne soit pres du bord)
+            	if (boundsgm != null)
+            		gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null); // Centrage carte sur l'ensemble des points (marge de 30 pour qu'aucun point ne soit pres du bord)
             	Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
             }
 		});
@@ -275,6 +276,18 @@ public class GoogleMap_Echelle_Temporelle_Activity extends FragmentActivity impl
     	// Makes the refresh loop end, so no map updates are posted while the activity is paused.
     	this.QuitterBoucleInfinie = true;
         super.onPause();
+    }
+    
+    @Override
+    protected void onResume() 
+    {
+        super.onResume();
+        if (this.QuitterBoucleInfinie)
+        {
+        	this.QuitterBoucleInfinie = false;
+        	if ((this.processus_infini == null) || !this.processus_infini.isAlive())
+        		Lancement_Processus();
+        }
     }
     
     /**
