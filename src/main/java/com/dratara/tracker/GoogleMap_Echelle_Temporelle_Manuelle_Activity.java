@@ -298,7 +298,10 @@ public class GoogleMap_Echelle_Temporelle_Manuelle_Activity extends FragmentActi
 	    		// boundsgm only exists after ChargementTousWpGoogleMap has run once, on the first
 	    		// timer trigger or a centring action. It always contains the current position plus
 	    		// every defined waypoint, with 30 px of padding.
-	    		gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(),30), MainActivity.duree_animation_googlemap, null);
+	    		if (boundsgm!=null)
+	    		{
+	    			gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(),30), MainActivity.duree_animation_googlemap, null);
+	    		}
 	    		Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
     		}
         });
@@ -465,6 +468,21 @@ public class GoogleMap_Echelle_Temporelle_Manuelle_Activity extends FragmentActi
     {    	
     	QuitterBoucleInfinie=true;
     	super.onPause();
+    }
+    
+    
+    /**
+     * Reprise du processus.
+     */
+    @Override
+    protected void onResume() 
+    {
+    	super.onResume();
+    	QuitterBoucleInfinie=false;
+    	if (processus_infini==null || !processus_infini.isAlive())
+    	{
+    		Lancement_Processus();
+    	}
     }
     
     
