@@ -76,7 +76,7 @@ GoogleMap.OnMarkerClickListener
 	gmo	= null												;	
 	
 	
-	private boolean 
+	private volatile boolean 
 	QuitterBoucleInfinie = false							;	
 	
 	public Thread
@@ -233,7 +233,10 @@ GoogleMap.OnMarkerClickListener
 				gestionCouleurTitre(MainActivity.couleur_Blanc);
 				// boundsgm is filled by ChargementTousWpGoogleMap with the current position and
 				// every defined waypoint. The 30 is padding in pixels around those bounds.
-				gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30)	, MainActivity.duree_animation_googlemap	, null);
+				if (boundsgm != null)
+				{
+					gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30)	, MainActivity.duree_animation_googlemap	, null);
+				}
 				Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
 			}	
 		});
@@ -369,11 +372,21 @@ GoogleMap.OnMarkerClickListener
     @Override
     protected void onPause() {
     	
-    	// This ends the refresh loop. Lancement_Processus is only called from onCreate.
+    	// This ends the refresh loop. onResume starts it again.
     	QuitterBoucleInfinie = true;
     	        
 		// rend la main au systeme
 	super.onPause();
+    }
+    
+    @Override
+    protected void onResume() {
+    	super.onResume();
+    	if (QuitterBoucleInfinie)
+    	{
+    		QuitterBoucleInfinie = false;
+    		Lancement_Processus();
+    	}
     }
     
     
@@ -386,11 +399,11 @@ GoogleMap.OnMarkerClickListener
 	    	
 	    	@Override
 	        public void run(){
-	    		while(!QuitterBoucleInfinie){
+	    		while(!QuitterBoucleInfinie && processus_infini == this){
 	    			try{
 	    				// The map may only be touched on the UI thread, so this thread only posts
 	    				// Procedure_Processus and then sleeps. An interrupt only cuts the sleep
-	    				// short. The loop runs until QuitterBoucleInfinie is set.
+	    				// short. The loop runs until QuitterBoucleInfinie is set or a newer loop replaces it.
 	    				GoogleMap_Echelle_Temporelle_VS_Distance_Activity.this.runOnUiThread(new Runnable(){
 	    					
 	    					@Override
