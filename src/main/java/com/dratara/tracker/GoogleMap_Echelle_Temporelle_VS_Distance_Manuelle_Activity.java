@@ -186,7 +186,7 @@ public class GoogleMap_Echelle_Temporelle_VS_Distance_Manuelle_Activity extends 
 						   centrerSurWpC = false ;
 						   gestionCouleurTitre(MainActivity.couleur_Blanc);
 						   // Deplacement de la caméra pour envelopper tous les waypoints
-						   gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(),30), MainActivity.duree_animation_googlemap,  null);
+						   if (boundsgm != null) gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(),30), MainActivity.duree_animation_googlemap,  null);
 						   Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte) ;
 					   }
 					 });
@@ -292,9 +292,16 @@ public class GoogleMap_Echelle_Temporelle_VS_Distance_Manuelle_Activity extends 
 	// Redéfinition du onPause, arrêter le processus
 	@Override
 	protected void onPause() {
-	   // Stops the background loop; nothing in this class starts it again.
+	   // Stops the background loop; onResume starts it again.
 	   QuitterBoucleInfinie = true ;
 	   super.onPause();
+	}
+	
+	@Override
+	protected void onResume() {
+	   super.onResume();
+	   QuitterBoucleInfinie = false ;
+	   if (processus_infini == null || !processus_infini.isAlive()) Lancement_Processus() ;
 	}
 	
 	
