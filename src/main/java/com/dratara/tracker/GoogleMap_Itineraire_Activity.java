@@ -552,16 +552,25 @@ public class GoogleMap_Itineraire_Activity extends FragmentActivity implements
 		super.onPause();
 	}
 	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// Relance la boucle arretee par onPause.
+		if (QuitterBoucleInfinie) {
+			QuitterBoucleInfinie=false;
+			Lancement_Processus();
+		}
+	}
+	
 	/** Fonction permettant de lancer 1 processus en permanence. **/
 	private void Lancement_Processus() {
 		// Procedure_Processus touches views and the map, so each pass is posted to the UI thread;
 		// this background thread only paces the passes, one every attente_processus_standard ms.
 		processus_infini = new Thread() {
 			public void run() {
-				// QuitterBoucleInfinie is set to true only in onPause, and this thread is started
-				// only from onCreate, so once the activity has paused no further passes run for
-				// this instance.
-				while (QuitterBoucleInfinie==false) {
+				// QuitterBoucleInfinie is set to true only in onPause, and onResume starts a new
+				// thread after a pause, so only the most recently started thread keeps running.
+				while (QuitterBoucleInfinie==false && processus_infini==this) {
 					try {
 						runOnUiThread(new Runnable() {
 							@Override
