@@ -259,6 +259,11 @@ public class GoogleMap_Proximite_Waypoints_Activity extends FragmentActivity imp
 		    public void onClick(View vw){
 		          // This uses the bounds of all markers from the last drawing, with 30 px of
 		          // padding.
+		          if (boundsgm==null)
+		          {
+		              Fonctions_Diverses.affichageNotification(Traduction.sActionNonRealisable);
+		              return;
+		          }
 		          gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);
 		          Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
 		    }
@@ -497,6 +502,29 @@ public class GoogleMap_Proximite_Waypoints_Activity extends FragmentActivity imp
     }
     
     
+    @Override
+    protected void onResume() {
+    	super.onResume();
+    	if (QuitterBoucleInfinie)
+    	{
+    		if (processus_infini!=null)
+    		{
+    			processus_infini.interrupt();
+    			try
+    			{
+    				processus_infini.join();
+    			}
+    			catch (InterruptedException e)
+    			{
+
+    			}
+    		}
+    		QuitterBoucleInfinie = false;
+    		Lancement_Processus();
+    	}
+    }
+    
+    
     /*-----------------------*
      |   Fonctions Start/Stop|
      |   Processus           |
@@ -559,13 +587,13 @@ public class GoogleMap_Proximite_Waypoints_Activity extends FragmentActivity imp
 				// premier traitement de la liste des waypoints proches
 				TraitementProximiteCentreActuel();
 			}
-			// In follow mode only the centre and camera move. The list order and the stored
-			// distances stay those of the last TraitementProximiteCentreActuel call.
+			// In follow mode the centre and camera move, and the list is recomputed and sorted
+			// again for the new centre.
 			if (centrerSurWpC)
 			{
 				gmo.map.animateCamera(CameraUpdateFactory.newLatLng(LLWpCP), MainActivity.duree_animation_googlemap, null);
 				LLWpCentreActuel = LLWpCP;
-				affichageCarteWPointsAProximite();
+				TraitementProximiteCentreActuel();
 			}
 		}
 		
