@@ -66,10 +66,10 @@ public class GoogleMap_Saisie_Tactile_Multiple_Nouveaux_Waypoints_Activity exten
     private Marker marker_selectionne = null;
     private Objet_PseudoTimer PTimerMarker_Selectionne = null;
 
-    private boolean QuitterBoucleInfinie = false;
+    private volatile boolean QuitterBoucleInfinie = false;
 
 
-    public Thread processus_infini = null;
+    public volatile Thread processus_infini = null;
     private Objet_PseudoTimer PTimerTemporisationGM = null;
 
     @Override
@@ -215,6 +215,8 @@ public class GoogleMap_Saisie_Tactile_Multiple_Nouveaux_Waypoints_Activity exten
                 centrerSurWpC = false;
                 // boundsgm is rebuilt by ChargementTousWpGoogleMap on the first timer firing and
                 // after every click or deletion. The padding of 30 is in pixels.
+                if (boundsgm == null)
+                    return;
                 gmo.map.moveCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30));
                 Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
             }
@@ -308,18 +310,26 @@ public class GoogleMap_Saisie_Tactile_Multiple_Nouveaux_Waypoints_Activity exten
 
     @Override
     protected void onPause() {
-        // Stops the refresh loop after its current sleep. Only onCreate starts the thread, so it
-        // stays stopped after the activity resumes.
+        // Stops the refresh loop after its current sleep. onResume starts it again.
         QuitterBoucleInfinie = true;
         super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (QuitterBoucleInfinie) {
+            QuitterBoucleInfinie = false;
+            Lancement_Processus();
+        }
     }
 
     private void Lancement_Processus() {
         processus_infini = new Thread() {
             public void run() {
-                // Only QuitterBoucleInfinie ends the loop. An interrupt is swallowed and the loop
-                // goes on, and the flag is checked only after each sleep.
-                while (!QuitterBoucleInfinie) {
+                // QuitterBoucleInfinie or a newer thread in processus_infini ends the loop. An
+                // interrupt is swallowed and the loop goes on, and both are checked only after each sleep.
+                while (!QuitterBoucleInfinie && processus_infini == this) {
                     try {
                         // Map and view objects are touched in Procedure_Processus, so each pass is
                         // posted to the UI thread and this thread only paces it.
