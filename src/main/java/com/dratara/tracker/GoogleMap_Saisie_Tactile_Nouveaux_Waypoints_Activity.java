@@ -189,7 +189,7 @@ public class GoogleMap_Saisie_Tactile_Nouveaux_Waypoints_Activity extends Fragme
 				centrerSurWpC=false;
 				// This frames the current position, every defined waypoint and the last tapped
 				// point, with 30 pixels of padding.
-				gmo.map.moveCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(),30));
+				if(boundsgm!=null) gmo.map.moveCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(),30));
 				Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
 			}
 		});
@@ -290,6 +290,15 @@ public class GoogleMap_Saisie_Tactile_Nouveaux_Waypoints_Activity extends Fragme
 		// This flag is the only way the loop in Lancement_Processus ends.
 		QuitterBoucleInfinie=true;
 		super.onPause();
+	}
+	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if(QuitterBoucleInfinie){
+			QuitterBoucleInfinie=false;
+			if(!processus_infini.isAlive()) Lancement_Processus();
+		}
 	}
 	
 	private void Lancement_Processus(){
