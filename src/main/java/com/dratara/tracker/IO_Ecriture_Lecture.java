@@ -59,11 +59,13 @@ public class IO_Ecriture_Lecture {
 	private void LectureFichierIO() {
 		vIOFichierExiste = false;
 		ObjectInputStream ois = null;
+		FileInputStream fis = null;
 		try
 		{
 			// Ouverture du fichier
 			final File f = new File(sIOCheminEtFichierConfEtDonnees);
-			ois = new ObjectInputStream(new FileInputStream(f));
+			fis = new FileInputStream(f);
+			ois = new ObjectInputStream(fis);
 
 			// Lecture des objets
 			Object o = ois.readObject();
@@ -86,6 +88,11 @@ public class IO_Ecriture_Lecture {
 				  } catch (final IOException ex) {
 			      }
 			    }
+			} else if (fis != null) {
+				try {
+					fis.close();
+				} catch (final IOException ex) {
+				}
 			}
 		}	
 	}
