@@ -37,6 +37,7 @@ public class Informations_Position_Courante_Activity extends Activity {
 	private TacheAsynchrone_Adresse Adresse_tache_asynchrone = null;
 	
 	private boolean QuitterBoucleInfinie = false; // doit etre true pour quitter la boucle du processus d'ecoute
+	private boolean BoucleInterrompuePause = false; // true si la boucle a ete arretee par onPause avant son terme
 	private boolean AdresseDeterminee = false;
 	private boolean ErreurDeterminationAdresse = false;
 	
@@ -285,8 +286,19 @@ public class Informations_Position_Courante_Activity extends Activity {
 	// *****************************************************************************************************************
 	@Override
 	protected void onPause() { // methode standard de l'os android
+		BoucleInterrompuePause = !QuitterBoucleInfinie;
 		QuitterBoucleInfinie = true;
 		super.onPause();
+	}
+	
+	@Override
+	protected void onResume() { // methode standard de l'os android
+		super.onResume();
+		if (BoucleInterrompuePause) {
+			BoucleInterrompuePause = false;
+			QuitterBoucleInfinie = false;
+			Lancement_Processus(); // relance processus ecoute
+		}
 	}
 	
 	// *****************************************************************************************************************
