@@ -73,8 +73,8 @@ public class ListeWaypointObjects implements Serializable
 		WaypointObject res  = null;
 		int indexwo;
 		indexwo = ListWp.indexOf(wo);
-		// Gives null for the last element and on an empty list, where -1 < -1 is false.
-		if (indexwo<ListWp.size()-1)
+		// Gives null for the last element, on an empty list and when wo is absent.
+		if ((indexwo>=0) && (indexwo<ListWp.size()-1))
 		{			
 		res =   ListWp.get(indexwo+1);
 		}
