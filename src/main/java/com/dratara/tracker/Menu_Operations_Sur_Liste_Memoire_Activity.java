@@ -188,7 +188,7 @@ public class Menu_Operations_Sur_Liste_Memoire_Activity extends Activity {
                             ListeMemoire_Tris_Activity.class);
                     startActivity(intent);
                 }else{
-                    Fonctions_Diverses.affichageNotification(Traduction.sVeuCreerLM);
+                    Fonctions_Diverses.affichageNotification(Traduction.sAPosGPSAcq);
                 }
             }//public void onClick(View v)
         });
