@@ -251,6 +251,8 @@ public class Modules_Specialises_Distance_Horizon_Activity extends FragmentActiv
             public void onClick(View v) {
                 //redimentionnement google map afin de tout afficher
                 // Ici je peux utiliser le boundsgm
+                if (boundsgm == null)
+                    return;
                 gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);
                 Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
             }
@@ -459,10 +461,18 @@ public class Modules_Specialises_Distance_Horizon_Activity extends FragmentActiv
     @Override
     protected void onPause()
     {
-        // Stops the polling loop after its current sleep. Nothing in this class sets the flag back
-        // to false.
+        // Stops the polling loop after its current sleep. onResume sets the flag back to false.
         QuitterBoucleInfinie = true;
         super.onPause();
+    }
+    //------------------------------------------------------------------------------------
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        QuitterBoucleInfinie = false;
+        if ((processus_infini == null) || (!processus_infini.isAlive()))
+            Lancement_Processus();
     }
     //------------------------------------------------------------------------------------
     private void Lancement_Processus()
