@@ -247,8 +247,10 @@ public class Modules_Specialises_Distance_Horizon_Multiple_Points_Activity exten
             public void onClick(View v) {
                 // The bounds are the ones from the last redraw: current position, defined coloured
                 // waypoints and tactile points, with 30 pixels of padding.
-                gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);
-                Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
+                if (boundsgm != null) {
+                    gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);
+                    Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
+                }
             }
         });
 
@@ -468,15 +470,25 @@ public class Modules_Specialises_Distance_Horizon_Multiple_Points_Activity exten
         super.onPause();
     }
 
+    @Override
+    protected void onResume(){
+        super.onResume();
+        //Relancer le processus infini s'il a été arrêté par onPause
+        if (QuitterBoucleInfinie){
+            QuitterBoucleInfinie = false;
+            Lancement_Processus();
+        }
+    }
+
     //Processus d'affichage r√©p√©titif
     private void Lancement_Processus(){
         //Processus d'affichage classique
         processus_infini  = new Thread(){
             @Override
             public void run(){
-                // QuitterBoucleInfinie is set only in onPause and never reset here. Once paused,
-                // the loop ends and is started again only from onCreate.
-                while (QuitterBoucleInfinie == false){
+                // QuitterBoucleInfinie is set in onPause and reset in onResume, which starts a new
+                // loop; an older loop ends once it is no longer the current thread.
+                while (QuitterBoucleInfinie == false && processus_infini == this){
                     try {
                         // The map and views are only touched inside runOnUiThread; the background
                         // thread just paces the passes.
@@ -773,6 +785,7 @@ public class Modules_Specialises_Distance_Horizon_Multiple_Points_Activity exten
             Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
 
             //Sortir imm√©diatement de l'Activity
+            QuitterBoucleInfinie = true;
             finish();
         }
 
