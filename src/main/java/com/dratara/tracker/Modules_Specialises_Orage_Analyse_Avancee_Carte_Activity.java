@@ -202,7 +202,7 @@ public class Modules_Specialises_Orage_Analyse_Avancee_Carte_Activity extends Fr
 						gestionCouleurTitre(MainActivity.couleur_Blanc);
 						// boundsgm is built only by ChargementTousWpGoogleMap. A 30 pixel padding
 						// keeps edge markers off the border.
-						gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30),
+						if (boundsgm!=null) gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30),
 								MainActivity.duree_animation_googlemap,
 								null);
 						Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
@@ -314,10 +314,17 @@ public class Modules_Specialises_Orage_Analyse_Avancee_Carte_Activity extends Fr
 
 	@Override
 	protected void onPause() {
-		// QuitterBoucleInfinie is only ever set to true, and only here. Once paused, the refresh
-		// thread ends after its current sleep and is not restarted by this class.
+		// QuitterBoucleInfinie is set to true here and cleared in onResume. Once paused, the
+		// refresh thread ends after its current sleep; onResume starts it again if it has ended.
 		QuitterBoucleInfinie=true;
 		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		QuitterBoucleInfinie=false;
+		if (processus_infini==null||!processus_infini.isAlive()) Lancement_Processus();
 	}
 
 	//***********************************************
