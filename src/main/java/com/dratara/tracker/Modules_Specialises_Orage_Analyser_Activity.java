@@ -273,7 +273,9 @@ public class Modules_Specialises_Orage_Analyser_Activity extends FragmentActivit
 
         vImageButton_ic_scalemap.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);
+                if (boundsgm != null) {
+                    gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);
+                }
 				Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
             }
         });
@@ -468,6 +470,15 @@ public class Modules_Specialises_Orage_Analyser_Activity extends FragmentActivit
 		super.onPause();
 	}
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (this.QuitterBoucleInfinie) {
+			this.QuitterBoucleInfinie = false;
+			Lancement_Processus();
+		}
+	}
+
 	private void Lancement_Processus() {
 		// This thread only paces the loop. All work is posted to the UI thread because views and
 		// the map may only be touched there.
@@ -475,7 +486,7 @@ public class Modules_Specialises_Orage_Analyser_Activity extends FragmentActivit
 
 			@Override
 			public void run() {
-				while (!QuitterBoucleInfinie) {
+				while (!QuitterBoucleInfinie && processus_infini == this) {
 					try {
 						runOnUiThread(new Runnable() {
 							@Override
