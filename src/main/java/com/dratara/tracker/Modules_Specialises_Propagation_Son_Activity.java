@@ -174,7 +174,10 @@ public class Modules_Specialises_Propagation_Son_Activity extends FragmentActivi
 		{  
 		    public void onClick(View v)
 		    {  
-		    	gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);
+		    	if (boundsgm != null)
+		    	{
+		    		gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);
+		    	}
 		    	Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
 		    }
 		});
@@ -309,6 +312,30 @@ public class Modules_Specialises_Propagation_Son_Activity extends FragmentActivi
     	QuitterBoucleInfinie = true;
     	super.onPause();
     } 
+    
+    
+    @Override
+    protected void onResume() 
+    {
+    	super.onResume();
+    	// Restarts the worker thread stopped by onPause, once the previous one has ended.
+    	if (QuitterBoucleInfinie == true)
+    	{
+    		if (processus_infini != null)
+    		{
+    			processus_infini.interrupt();
+    			try
+    			{
+    				processus_infini.join();
+    			}
+    			catch (InterruptedException e)
+    			{
+    			}
+    		}
+    		QuitterBoucleInfinie = false;
+    		Lancement_Processus();
+    	}
+    } 
    
    
    
@@ -367,7 +394,10 @@ public class Modules_Specialises_Propagation_Son_Activity extends FragmentActivi
 				 if (ChargementObjetsWPOK == false)
 					{	
 						LLWpCentreActuel = LLWpCP;
-						gmo.map.moveCamera(CameraUpdateFactory.newLatLngZoom(LLWpCP,15));
+						if (LLWpCP != null)
+						{
+							gmo.map.moveCamera(CameraUpdateFactory.newLatLngZoom(LLWpCP,15));
+						}
 						ChargementObjetsWPOK = true;
 						PTimerTemporisationGM.setDelaiTemporisation(MainActivity.attente_timer_rafraichissement_googlemap_lent);
 						affichageCarteModulesSpecialises_PropagationOndeSonore();
