@@ -343,6 +343,13 @@ public class Modules_Specialises_Taille_Apparente_Distance_Objet_Activity extend
 					}
 				});
 
+		alert.setOnCancelListener(new DialogInterface.OnCancelListener() {
+			public void onCancel(DialogInterface dialog) {
+				// Abandon de la saisie en cours
+				TraitementANNULER_DB();
+			}
+		});
+
 		alert.show();
 	}
 
