@@ -219,14 +219,14 @@ public class Modules_Specialises_Visibilite_Mutuelle_2Objets_Activity extends Ac
 			if (distanceAB <= distanceHorizonB){
 				//L'objet A est visible depuis l'objet B, quel que soit son altitude.
 				altitudeA = 0.0;
-				vTV_altitudeA.setText(Fonctions_Diverses.miseEnFormeTexteMainDistance(altitudeA, false));
+				vTV_altitudeA.setText(Fonctions_Diverses.miseEnFormeTexteMainDistance(altitudeA, true));
 				ChangeBackground_altitudeA(3);
 				vTV_commentaire.setTextColor(MainActivity.couleur_Rouge);
 				vTV_commentaire.setText(Traduction.activity_menu_modules_specialises_visibilite_mutuelle_dist_inf_dist_hor_A_visible);
 			}else{
 				altitudeA = 1000*Fonctions_Geometrie_Calculs_Statistiques.solution_positive_unique_equation_2eDegre(1, 2*6371, -(distanceHorizonA/1000)*(distanceHorizonA/1000));
 				if (altitudeA != -1){//L'objet A est visible depuis l'objet B, donc calcul possible.
-					vTV_altitudeA.setText(Fonctions_Diverses.miseEnFormeTexteMainDistance(altitudeA, false));
+					vTV_altitudeA.setText(Fonctions_Diverses.miseEnFormeTexteMainDistance(altitudeA, true));
 					ChangeBackground_altitudeA(3);
 					vTV_commentaire.setTextColor(MainActivity.couleur_Rouge);
 					tmp = Traduction.activity_menu_modules_specialises_visibilite_mutuelle_A_vis_B_alt_A_inf + Fonctions_Diverses.miseEnFormeTexteMainDistance(altitudeA, true) + ".";
@@ -311,6 +311,11 @@ public class Modules_Specialises_Visibilite_Mutuelle_2Objets_Activity extends Ac
     			dialog.dismiss();
     		}
     	});	
+    	alert.setOnCancelListener(new DialogInterface.OnCancelListener() {
+    		public void onCancel(DialogInterface dialog) {
+    			TraitementANNULER_DB();
+    		}
+    	});
     	alert.show();
 	}
 
