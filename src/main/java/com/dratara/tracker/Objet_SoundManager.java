@@ -10,6 +10,7 @@ public class Objet_SoundManager
 {
 	private SoundPool mSoundPool;
 	private HashMap<Integer, Integer> mSoundPoolMap;
+	private HashMap<Integer, Integer> mStreamMap = new HashMap<Integer, Integer>();
 	private AudioManager  mAudioManager;
 	private Context mContext;
 
@@ -41,13 +42,17 @@ public class Objet_SoundManager
 		streamVolume = streamVolume / mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		
 		// An index never passed to addSound unboxes null and throws NullPointerException.
-		mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f);
+		mStreamMap.put(index, mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f));
 
 	}
 	
 	public void stopSound(int index)
 	{
-		mSoundPool.stop(mSoundPoolMap.get(index));
+		Integer streamID = mStreamMap.get(index);
+		if (streamID != null)
+		{
+			mSoundPool.stop(streamID);
+		}
 	}
 
 	public void playLoopedSound(int index)
