@@ -176,7 +176,7 @@ public class Objet_Triangulation_Polygone
 
   	double k = 0.5 * (distance_ab + distance_bc + distance_ca);
 
-  	return Math.sqrt(k * (k - distance_ab) * (k - distance_bc) * (k - distance_ca));
+  	return Math.sqrt(Math.max(0.0, k * (k - distance_ab) * (k - distance_bc) * (k - distance_ca)));
   }
 
 
