@@ -41,6 +41,7 @@ public class Outils_Tactiles_4Points_Quadrilatere_Activity extends FragmentActiv
 	private boolean ChargementObjetsWPOK = false;
 	private Objet_GoogleMap gmo = null;
 	private boolean QuitterBoucleInfinie = false;
+	private Thread ThreadProcessus = null;
 	private Objet_PseudoTimer PTimerTemporisationGM = null;
 	private Marker Marker_point_presse_utilisateur = null;
 	private Objet_PseudoTimer PTimer_point_presse_utilisateur = null;
@@ -87,7 +88,6 @@ public class Outils_Tactiles_4Points_Quadrilatere_Activity extends FragmentActiv
    	 	interfaceGraphique();     
    	 	Fonctions_Diverses.affiche_tip_ClickLong();
    	 	initialisationCarteGoogleMap();
-   	 	Lancement_Processus();
 	
         
 /*         ***********************************************************************************************************************
@@ -173,7 +173,8 @@ public class Outils_Tactiles_4Points_Quadrilatere_Activity extends FragmentActiv
 			public void onClick(View view) 
 			{
 				// 30 is the padding in pixels around the bounds of all drawn points.
-				gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(),30), duree_animation_googlemap, null);
+				if (boundsgm != null)
+					gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(),30), duree_animation_googlemap, null);
 				Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
 			}
 		});
@@ -310,6 +311,15 @@ public class Outils_Tactiles_4Points_Quadrilatere_Activity extends FragmentActiv
     }
     
     
+    @Override
+    protected void onResume()
+    {
+    	super.onResume();
+    	QuitterBoucleInfinie = false;
+    	Lancement_Processus();
+    }
+    
+    
     /*
 	 * Lancement fil d'exécution processus
 	 */
@@ -317,13 +327,13 @@ public class Outils_Tactiles_4Points_Quadrilatere_Activity extends FragmentActiv
 	{
 		 // A background thread only paces the work: every attente_processus_standard ms it posts
 		 // Procedure_Processus to the UI thread, so all map and view access stays on the UI
-		 // thread. The loop ends once onPause sets QuitterBoucleInfinie, and nothing in this class
-		 // clears that flag again.
+		 // thread. The loop ends once onPause sets QuitterBoucleInfinie or a newer loop replaces
+		 // it; onResume clears that flag and starts a new loop.
 		 Thread thread = new Thread()
 		    {  
 		        public void run() 
 		        {
-		        	while (!QuitterBoucleInfinie)
+		        	while (!QuitterBoucleInfinie && ThreadProcessus == this)
 		        	{
 		        		try
 			        	{
@@ -340,6 +350,7 @@ public class Outils_Tactiles_4Points_Quadrilatere_Activity extends FragmentActiv
 				    }
 		        }
 		    };
+		    ThreadProcessus = thread;
 		    thread.start();
 	}
 	
