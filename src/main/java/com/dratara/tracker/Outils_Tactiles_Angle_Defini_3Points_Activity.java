@@ -182,8 +182,11 @@ public class Outils_Tactiles_Angle_Defini_3Points_Activity extends FragmentActiv
 		vImageButton_ic_scalemap.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// The padding of 30 is in pixels around the bounds built by the last redraw.
-				gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);		
-				Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
+				if (boundsgm != null)
+				{
+					gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);		
+					Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
+				}
 			}
 		});
 		vImageButton_ic_greensearch.setOnClickListener(new View.OnClickListener() {
@@ -304,6 +307,17 @@ public class Outils_Tactiles_Angle_Defini_3Points_Activity extends FragmentActiv
 		super.onPause();
 	}
 	
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		if (QuitterBoucleInfinie)
+		{
+			QuitterBoucleInfinie = false;
+			Lancement_Processus();
+		}
+	}
+	
 	private void Lancement_Processus()
 	{
 		processus_infini	= new Thread()
@@ -313,7 +327,7 @@ public class Outils_Tactiles_Angle_Defini_3Points_Activity extends FragmentActiv
 			{
 				// The loop ends after onPause sets the flag. An interrupted sleep is swallowed,
 				// and the loop simply checks the flag again.
-				while (!QuitterBoucleInfinie)
+				while (!QuitterBoucleInfinie && (processus_infini == this))
 				{
 					try 
 					{
