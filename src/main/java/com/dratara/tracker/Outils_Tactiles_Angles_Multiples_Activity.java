@@ -67,6 +67,7 @@ public class Outils_Tactiles_Angles_Multiples_Activity extends FragmentActivity 
 	// Declaration de mon objet GoogleMap
 	private Objet_GoogleMap									gmo													= null;
 	private boolean											QuitterBoucleInfinie								= false;
+	private Thread											processus_infini									= null;
 	
 	private Objet_PseudoTimer								PTimerTemporisationGM								= null;
 	private Marker											Marker_point_presse_utilisateur						= null;
@@ -224,8 +225,11 @@ public class Outils_Tactiles_Angles_Multiples_Activity extends FragmentActivity 
 			public void onClick(View v) 
 			{       
 				// Fits the camera to the bounds built by the last redraw, with a 30 pixel margin.
-				gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);
-				Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
+				if (boundsgm!=null) 
+				{
+					gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);
+					Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
+				}
 			}
     	});	
 	    
@@ -338,12 +342,24 @@ public class Outils_Tactiles_Angles_Multiples_Activity extends FragmentActivity 
 		super.onPause();
 	}
 	
+	@Override
+	protected void onResume() 
+	{
+		super.onResume();
+		// Restarts the background refresh loop ended by onPause.
+		if (QuitterBoucleInfinie) 
+		{
+			QuitterBoucleInfinie = false;
+			Lancement_Processus();
+		}
+	}
+	
 	/**
 	 * methode de lancement du processus de traitement de mise a jour des listes
 	 * */
 	private void Lancement_Processus() 
 	{
-		new Thread() 
+		processus_infini = new Thread() 
 		{
 			@Override
 			public void run() 
@@ -352,7 +368,7 @@ public class Outils_Tactiles_Angles_Multiples_Activity extends FragmentActivity 
 				// attente_processus_standard. All map and view work therefore runs on the main
 				// thread, as GoogleMap requires. It stops once onPause sets QuitterBoucleInfinie.
 				// An interrupt only shortens one sleep.
-				while (QuitterBoucleInfinie == false) 
+				while (QuitterBoucleInfinie == false && processus_infini == this) 
 				{
 					try 
 					{
@@ -372,7 +388,8 @@ public class Outils_Tactiles_Angles_Multiples_Activity extends FragmentActivity 
 					}
 				}
 			}
-		}.start();
+		};
+		processus_infini.start();
 	}
 
 	
