@@ -61,6 +61,7 @@ public class Outils_Tactiles_Carre_cote_point_point_Activity extends FragmentAct
 
 	private Objet_GoogleMap gmo = null;
 	private boolean QuitterBoucleInfinie = false;
+	private volatile Thread threadProcessus = null;
 	private Objet_PseudoTimer PTimerTemporisationGM = null,
 			PTimer_point_presse_utilisateur = null, PTimerMarker_Selectionne = null;
 	private Marker marker_selectionne = null, Marker_point_presse_utilisateur = null;
@@ -214,6 +215,8 @@ public class Outils_Tactiles_Carre_cote_point_point_Activity extends FragmentAct
 			public void onClick(View view) {
 				// boundsgm is rebuilt on every redraw, so this fits exactly the markers currently
 				// on the map.
+				if (boundsgm == null)
+					return;
 				gmo.map.animateCamera(
 						CameraUpdateFactory.newLatLngBounds(boundsgm.build(),
 								30), MainActivity.duree_animation_googlemap,
@@ -419,13 +422,22 @@ public class Outils_Tactiles_Carre_cote_point_point_Activity extends FragmentAct
 		super.onPause();
 	}
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (QuitterBoucleInfinie) {
+			QuitterBoucleInfinie = false;
+			Lancement_Processus();
+		}
+	}
+
 	private void Lancement_Processus() {
 		Thread myThread = new Thread() {
 			@Override
 			public void run() {
 				// The polling thread runs until pause. Each tick posts Procedure_Processus to the
 				// UI thread, because map and view calls must run there.
-				while (!QuitterBoucleInfinie) {
+				while (!QuitterBoucleInfinie && threadProcessus == this) {
 					try {
 						runOnUiThread(new Runnable() {
 							@Override
@@ -435,13 +447,14 @@ public class Outils_Tactiles_Carre_cote_point_point_Activity extends FragmentAct
 						});
 
 						// An interrupt only shortens this sleep; the loop still ends only through
-						// QuitterBoucleInfinie.
+						// QuitterBoucleInfinie or a newer polling thread.
 						Thread.sleep(MainActivity.attente_processus_standard);
 					} catch (InterruptedException e) {
 					}
 				}
 			}
 		};
+		threadProcessus = myThread;
 		myThread.start();
 	}
 
@@ -508,6 +521,7 @@ public class Outils_Tactiles_Carre_cote_point_point_Activity extends FragmentAct
 		if (!gmo.ConnexionOK) {
 			Fonctions_Diverses
 					.affichageNotification(Traduction.sServiceGMIndisponible);
+			QuitterBoucleInfinie = true;
 			finish();
 		} else {
 			gmo.map.setOnMapClickListener(this);
