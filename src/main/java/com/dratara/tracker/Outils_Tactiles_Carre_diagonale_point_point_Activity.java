@@ -84,6 +84,7 @@ public class Outils_Tactiles_Carre_diagonale_point_point_Activity extends Fragme
 	 * Set by onPause to end the polling thread's loop.
 	 */
 	private boolean QuitterBoucleInfinie = false ;
+	private Thread threadProcessus = null ;
 	private Objet_PseudoTimer PTimerTemporisationGM = null ;
 	private Marker Marker_point_presse_utilisateur = null ;
 	private Objet_PseudoTimer PTimer_point_presse_utilisateur = null ;
@@ -219,6 +220,7 @@ public class Outils_Tactiles_Carre_diagonale_point_point_Activity extends Fragme
 			{				
 				// The 30 is padding in pixels around the bounds of everything drawn at the last
 				// redraw.
+				if(boundsgm == null) return ;
 				gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(),30), MainActivity.duree_animation_googlemap, null);
 				Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);				
 			}
@@ -347,13 +349,26 @@ public class Outils_Tactiles_Carre_diagonale_point_point_Activity extends Fragme
    		QuitterBoucleInfinie = true ;
 	    	super.onPause();
     	} // fin de onPause	
+	@Override
+	protected void onResume() 
+	{
+		super.onResume();
+		if(QuitterBoucleInfinie)
+		{
+			QuitterBoucleInfinie = false ;
+			if(threadProcessus == null || !threadProcessus.isAlive())
+			{
+				Lancement_Processus();
+			}
+		}
+	} // fin de onResume
 	//---------------------------------------------------
    	//---------------------------------------------------
 	private void Lancement_Processus() 
 	{        
 		// Background loop that only sleeps. All map work is posted to the UI thread, since map
 		// objects must be touched there.
-		new Thread() 
+		threadProcessus = new Thread() 
 		{   			
   		     	public void run() 
 	      		{
@@ -378,7 +393,8 @@ public class Outils_Tactiles_Carre_diagonale_point_point_Activity extends Fragme
                 			} // fin boucle infinie
             			} // fin de run
          			//-----------------------------------------------         
-  			}.start();
+  			};
+		threadProcessus.start();
 	     	//-----------------------------------------------
 	} // fin de Lancement_Processus 
 	//-----------------------------------------------
