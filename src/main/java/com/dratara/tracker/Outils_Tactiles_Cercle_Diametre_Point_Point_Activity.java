@@ -172,7 +172,11 @@ public class Outils_Tactiles_Cercle_Diametre_Point_Point_Activity extends Fragme
             public void onClick(View v) {
                 // boundsgm is rebuilt on each redraw and always includes the current position, so
                 // build() has at least one point; 30 is the padding in pixels around the framed
-                // area.
+                // area. Before the first redraw there is nothing to frame yet.
+                if (boundsgm == null)
+                {
+                    return;
+                }
                 Outils_Tactiles_Cercle_Diametre_Point_Point_Activity.this.gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);
                 Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte) ;
             }
@@ -309,10 +313,21 @@ public class Outils_Tactiles_Cercle_Diametre_Point_Point_Activity extends Fragme
     @Override
     protected void onPause()
     {
-        // The loop thread reads this flag between sleeps and stops; nothing in this class sets it
-        // back to false, so the loop does not run again after the activity returns.
+        // The loop thread reads this flag between sleeps and stops; onResume sets it back to
+        // false and starts the loop again if it has ended.
         this.QuitterBoucleInfinie = true ;
         super.onPause();
+    }
+
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        this.QuitterBoucleInfinie = false ;
+        if (this.processus_infini == null || !this.processus_infini.isAlive())
+        {
+            Lancement_Processus();
+        }
     }
 
     // LANCEMENT DES PROCESSUS
