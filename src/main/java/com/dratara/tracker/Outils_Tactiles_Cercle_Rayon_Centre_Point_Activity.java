@@ -278,7 +278,8 @@ public class Outils_Tactiles_Cercle_Rayon_Centre_Point_Activity extends Fragment
                 // boundsgm is rebuilt on every redraw. It always includes the current position,
                 // plus each defined coloured waypoint and each touched point. The 30 is padding in
                 // pixels around those bounds.
-                gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);
+                if (boundsgm != null)
+                    gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);
 
                 //Message information
                 Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
@@ -487,8 +488,8 @@ public class Outils_Tactiles_Cercle_Rayon_Centre_Point_Activity extends Fragment
     }
 
 
-    // onPause stops the background loop after its current sleep. Nothing in this class clears the
-    // flag or starts a new thread afterwards.
+    // onPause stops the background loop after its current sleep. onResume clears the flag and
+    // starts a new thread afterwards.
     @SuppressWarnings
                     ({"deprecation"})
 
@@ -500,6 +501,19 @@ public class Outils_Tactiles_Cercle_Rayon_Centre_Point_Activity extends Fragment
 
         //Sortie proforme
         super.onPause();
+    }
+
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+
+        //Relance du processus infini s'il a ete arrete
+        if (QuitterBoucleInfinie)
+        {
+            QuitterBoucleInfinie = false;
+            Lancement_Processus();
+        }
     }
 
     //Processus infini
@@ -521,7 +535,7 @@ public class Outils_Tactiles_Cercle_Rayon_Centre_Point_Activity extends Fragment
             public void run()
             {
                 //Boucle infinie generee pour executer cycliquement les taches
-                while (!QuitterBoucleInfinie)
+                while (!QuitterBoucleInfinie && processus_infini == this)
                 {
                     // Only the sleep can throw InterruptedException. An interrupt just starts the
                     // next cycle early, and the loop ends only when QuitterBoucleInfinie becomes
