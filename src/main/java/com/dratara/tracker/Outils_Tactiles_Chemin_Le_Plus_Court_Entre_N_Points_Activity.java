@@ -155,6 +155,7 @@ public class Outils_Tactiles_Chemin_Le_Plus_Court_Entre_N_Points_Activity extend
 						// Removing the last point invalidates any computed route. The paw button
 						// comes back so a new first search must be started.
 						vListeWPoints.retirer(vListeWPoints.queue());
+						InformationsPlusCourtCheminAffichables = false;
 						vImageView_power.setVisibility(View.INVISIBLE);
 						vImageView_patte.setVisibility(View.VISIBLE);
 						if (vListeWPoints.taille()==0) vImageView_suppression.setVisibility(View.INVISIBLE);
@@ -238,6 +239,7 @@ public class Outils_Tactiles_Chemin_Le_Plus_Court_Entre_N_Points_Activity extend
 		});				
 		vImageButton_ic_scalemap.setOnClickListener(new View.OnClickListener() {			
 			public void onClick(View v) {            
+				if (boundsgm==null) return;
 				gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(),30), MainActivity.duree_animation_googlemap,null);
 				Fonctions_Diverses.affichageNotification (Traduction.activity_google_map_sRedimensionnementCarte);
 			}
@@ -419,6 +421,18 @@ public class Outils_Tactiles_Chemin_Le_Plus_Court_Entre_N_Points_Activity extend
 		super.onPause();
 	    }
 	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// The loop stopped in onPause is started again once the previous thread has ended.
+		if (QuitterBoucleInfinie && processus_infini!=null) {
+			processus_infini.interrupt();
+			try { processus_infini.join(); } catch (InterruptedException e) { }
+			QuitterBoucleInfinie=false;
+			Lancement_Processus();
+		}
+	}
+	
 // ---------------------------------------------	
 // Processus infini
 	
@@ -426,7 +440,7 @@ public class Outils_Tactiles_Chemin_Le_Plus_Court_Entre_N_Points_Activity extend
 		processus_infini = new Thread() {
 			public void run() {
 			    // The loop ends once onPause sets QuitterBoucleInfinie. Lancement_Processus is
-			    // called only from onCreate.
+			    // called from onCreate, and from onResume after a pause.
 			    while (!QuitterBoucleInfinie){
 				    try {			 
 						// Map and view calls must run on the UI thread. This background thread
@@ -564,7 +578,8 @@ public class Outils_Tactiles_Chemin_Le_Plus_Court_Entre_N_Points_Activity extend
 			{
 				// A long tap adds the point both to the global memory list and to the local
 				// working list, skipping positions already present.
-				if (!Fonctions_Waypoint_Traitements.TesteSimemes_LatLon_dans_Liste(point,MainActivity.ListeMemoireCourante)){
+				if (CalculsEnCours || !PriseEnCompteAffichageResultat) Fonctions_Diverses.affichageNotification (Traduction.sActionNonRealisable);
+				else if (!Fonctions_Waypoint_Traitements.TesteSimemes_LatLon_dans_Liste(point,MainActivity.ListeMemoireCourante)){
 					Fonctions_Diverses.affichageNotification(Fonctions_Waypoint_Traitements.Ajoute_Waypoint_Issu_LatLng_ListeMemoire(point));	
 					// Il faut alors transcrire la liste en liste locale pour pouvoir s'en servir
 					traitement_ajout_wp_liste_locale(point);
