@@ -295,10 +295,12 @@ public class Outils_Tactiles_Chemin_Le_Plus_Long_Entre_N_Points_Activity extends
 		public void onClick(View v) {
 			// The bounds cover the current position, the defined colour waypoints and every point
 			// in the list, with 30 pixels of padding.
-			gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(),
-					     	      						  30), 
-					     	      MainActivity.duree_animation_googlemap, 
-					      	      null);
+			if (boundsgm!=null){
+				gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(),
+						     	      						  30), 
+						     	      MainActivity.duree_animation_googlemap, 
+						      	      null);
+			}
 			
 			Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);	
 		}});
@@ -502,6 +504,17 @@ public class Outils_Tactiles_Chemin_Le_Plus_Long_Entre_N_Points_Activity extends
 		super.onPause();
 	}
 	
+	@Override
+	protected void onResume(){
+		super.onResume();
+		
+		// Relance processus apres une pause
+		if (QuitterBoucleInfinie){
+			QuitterBoucleInfinie=false;
+			Lancement_Processus();
+		}
+	}
+	
 	//-------------------------------------------------------------------------------------
 	//-------------------------------------------------------------------------------------
 	
@@ -513,10 +526,9 @@ public class Outils_Tactiles_Chemin_Le_Plus_Long_Entre_N_Points_Activity extends
         	public void run() {
 	        	// This loop is the only driver of the map refresh, the end-of-computation redraw
 	        	// and the timers below. Each pass posts one Procedure_Processus run to the UI
-	        	// thread, then sleeps. It ends once onPause sets QuitterBoucleInfinie, which
-	        	// nothing here sets back to false, so after a pause it only starts again through
-	        	// onCreate.
-	        	while (!QuitterBoucleInfinie){
+	        	// thread, then sleeps. It ends once onPause sets QuitterBoucleInfinie, or once a
+	        	// newer loop has replaced it, and onResume starts a new loop after a pause.
+	        	while ((!QuitterBoucleInfinie) && (processus_infini==this)){
 				try {
 					runOnUiThread(new Runnable() {
 					@Override
@@ -687,7 +699,7 @@ public class Outils_Tactiles_Chemin_Le_Plus_Long_Entre_N_Points_Activity extends
 			// A long press on a position already in the memory list does nothing. Otherwise the
 			// point is saved to the memory list and also added to the local list being drawn.
 			if ((MainActivity.Affichage_ListeMemoire_PlusLongChemin) && (MainActivity.ListeMemoireCourante!=null)){
-				if (!Fonctions_Waypoint_Traitements.TesteSimemes_LatLon_dans_Liste(point,MainActivity.ListeMemoireCourante)){
+				if ((!CalculsEnCours) && (!Fonctions_Waypoint_Traitements.TesteSimemes_LatLon_dans_Liste(point,MainActivity.ListeMemoireCourante))){
 					// Enregistrement waypoint dans memoire smartphone
 					Fonctions_Diverses.affichageNotification(Fonctions_Waypoint_Traitements.Ajoute_Waypoint_Issu_LatLng_ListeMemoire(point));
 					// Ajout waypoint
@@ -707,7 +719,7 @@ public class Outils_Tactiles_Chemin_Le_Plus_Long_Entre_N_Points_Activity extends
 	
 	private void traitement_ajout_wp_liste_locale(LatLng point){
 		// Teste si les coordonnees n'ont pas deja été enregistrées
-		if (!Fonctions_Waypoint_Traitements.TesteSimemes_LatLon_dans_Liste(point,vListeWPoints)){
+		if ((!CalculsEnCours) && (!Fonctions_Waypoint_Traitements.TesteSimemes_LatLon_dans_Liste(point,vListeWPoints))){
 			// Ajout dans liste waypoint dupliquée
 			Fonctions_Waypoint_Traitements.Ajout_Waypoint_issu_LatLng_dans_ListeWp(point,
 										   								  		   vListeWPoints,
