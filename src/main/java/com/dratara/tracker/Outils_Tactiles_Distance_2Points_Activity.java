@@ -139,7 +139,6 @@ public class Outils_Tactiles_Distance_2Points_Activity extends FragmentActivity 
 			initialisationCarteGoogleMap();
 			
 			
-			Lancement_Processus();
 			
 			
 			vImageButton_ic_plane.setOnClickListener(new View.OnClickListener()
@@ -219,6 +218,10 @@ public class Outils_Tactiles_Distance_2Points_Activity extends FragmentActivity 
 				{
 					// boundsgm is built by each redraw. It includes the current position plus
 					// every drawn point.
+					if (boundsgm == null)
+					{
+						return;
+					}
 					gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);
 					Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
 
@@ -432,16 +435,33 @@ public class Outils_Tactiles_Distance_2Points_Activity extends FragmentActivity 
 			
 				QuitterBoucleInfinie=true;
 				
-				
+				if (processus_infini != null)
+				{
+					processus_infini.interrupt();
+					try
+					{
+						processus_infini.join();
+					} catch (InterruptedException e) {}
+					processus_infini=null;
+				}
 			
 		    super.onPause();
+		}
+		
+		@Override
+		protected void onResume()
+		{
+			super.onResume();
+			
+			QuitterBoucleInfinie=false;
+			Lancement_Processus();
 		}
 		
 		/**
 		 * Starts a background loop that posts Procedure_Processus to the UI thread, then sleeps
 		 * attente_processus_standard. All map and view work therefore runs on the UI thread. The
-		 * loop ends only when onPause sets QuitterBoucleInfinie, and nothing in this class sets it
-		 * back to false.
+		 * loop ends only when onPause sets QuitterBoucleInfinie, and onResume sets it back to
+		 * false and starts a new loop.
 		 */
 		private void Lancement_Processus()
 		{
