@@ -137,6 +137,7 @@ public class Outils_Tactiles_Distance_WPC_Point_Activity extends FragmentActivit
 		vImageButton_ic_scalemap.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
                 // Fits boundsgm with 30 pixels of padding around the points.
+                if (boundsgm == null) return;
                 gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds (boundsgm.build(), 30),  MainActivity.duree_animation_googlemap, null);
 				Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
 			}
@@ -238,6 +239,13 @@ public class Outils_Tactiles_Distance_WPC_Point_Activity extends FragmentActivit
 		// Setting the flag stops the polling loop after its current sleep. At most one more
 		// Procedure_Processus may already be queued on the UI thread.
 		QuitterBoucleInfinie=true; super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		QuitterBoucleInfinie=false;
+		if (processus_infini == null || !processus_infini.isAlive()) Lancement_Processus();
 	}
 
 	/**
