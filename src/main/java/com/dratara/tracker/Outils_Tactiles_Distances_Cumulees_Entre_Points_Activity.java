@@ -56,11 +56,11 @@ public class Outils_Tactiles_Distances_Cumulees_Entre_Points_Activity extends
 	private Objet_GoogleMap gmo=null;
 	
 	/**
-	 * Written on the UI thread in onPause and read by the worker thread.
+	 * Written on the UI thread in onPause and onResume and read by the worker thread.
 	 */
-	private boolean QuitterBoucleInfinie=false;
+	private volatile boolean QuitterBoucleInfinie=false;
 	
-	public  Thread processus_infini=null;         	//Cree un nouveau thread;  
+	public  volatile Thread processus_infini=null;         	//Cree un nouveau thread;  
     
     private  Objet_PseudoTimer  PTimerTemporisationGM,
  		   	   	 				PTimer_point_presse_utilisateur,
@@ -238,6 +238,7 @@ public class Outils_Tactiles_Distances_Cumulees_Entre_Points_Activity extends
 			        						                                              // The bounds come from the last redraw. The 30 is
 			        						                                              // the padding in pixels kept between the points and
 			        						                                              // the map edge.
+			        						                                              if (boundsgm==null) return;
 			        						                                              gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(),30),
 			        						                                  		   					    MainActivity.duree_animation_googlemap,
 			        						                                  		   					    null);
@@ -418,6 +419,15 @@ public class Outils_Tactiles_Distances_Cumulees_Entre_Points_Activity extends
 			super.onPause();
 	}
 	
+	@Override
+	protected void onResume() {
+			super.onResume();
+			if (QuitterBoucleInfinie) {
+				QuitterBoucleInfinie=false;
+				Lancement_Processus();
+			}
+	}
+	
 	
 	/**
 	 * Starts the worker loop. Each pass posts one Procedure_Processus to the UI thread and then
@@ -428,7 +438,7 @@ public class Outils_Tactiles_Distances_Cumulees_Entre_Points_Activity extends
 									processus_infini = new Thread() {
 																	  public void run() {
 																		           //Thread Boucle sans fin
-																		           while (!QuitterBoucleInfinie) {
+																		           while (!QuitterBoucleInfinie && processus_infini==this) {
 																		        	                               try {
 																												                    // Le traitement touche a la carte: execution sur le thread UI
 																												                    
