@@ -65,6 +65,7 @@ public class Outils_Tactiles_Equerres_Activity extends FragmentActivity
 	private boolean ChargementObjetsWPOK = false;
 	private Objet_GoogleMap gmo = null;
 	private boolean QuitterBoucleInfinie = false;
+	private Thread processus_infini = null;
 	private Objet_PseudoTimer PTimerTemporisationGM = null;
 	
 	private Marker Marker_point_presse_utilisateur = null;
@@ -408,15 +409,27 @@ protected void onPause()
 		super.onPause();
 }
 
+@Override
+protected void onResume() 
+{
+		super.onResume();
+		// Relance la boucle arrêtée par onPause
+		if (QuitterBoucleInfinie)
+		{
+			QuitterBoucleInfinie = false;
+			Lancement_Processus();
+		}
+}
+
 private void Lancement_Processus() 
 {
 		// The background thread only paces the work. Procedure_Processus always runs on the UI
 		// thread because it touches the map and the views.
-		new Thread() 
+		processus_infini = new Thread() 
 		{
 			public void run() 
 			{
-				while (!QuitterBoucleInfinie)
+				while (!QuitterBoucleInfinie && processus_infini == this)
 				{
 						try 
 						{
@@ -433,7 +446,8 @@ private void Lancement_Processus()
 						catch (InterruptedException e) {}
 				}
 			}
-		}.start();
+		};
+		processus_infini.start();
 }
 
 private void Procedure_Processus()
