@@ -303,8 +303,10 @@ public class Outils_Tactiles_Intervalles_Segments_Activity extends FragmentActiv
 		vImageButton_ic_scalemap.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Fits the camera to the bounds from the last refresh, with 30 pixels of padding.
-				gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30),duree_animation_googlemap, null);
-				Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
+				if (boundsgm != null) {
+					gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30),duree_animation_googlemap, null);
+					Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
+				}
 			}
 		});
 
@@ -539,6 +541,23 @@ public class Outils_Tactiles_Intervalles_Segments_Activity extends FragmentActiv
         QuitterBoucleInfinie = true;
         // Appel de la méthode parente
 		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// Relance du processus infini arrêté par onPause
+		if (QuitterBoucleInfinie) {
+			if (processus_infini != null) {
+				processus_infini.interrupt();
+				try {
+					processus_infini.join();
+				} catch (InterruptedException e) {
+				}
+			}
+			QuitterBoucleInfinie = false;
+			Lancement_Processus();
+		}
 	}
 	
 	
