@@ -249,8 +249,12 @@ public class Outils_Tactiles_Polygone_Activity extends FragmentActivity implemen
 		vImageButton_ic_scalemap.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(),30),MainActivity.duree_animation_googlemap, null);
-				Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
+				if (boundsgm !=null) {
+					gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(),30),MainActivity.duree_animation_googlemap, null);
+					Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
+				} else {
+					Fonctions_Diverses.affichageNotification(Traduction.sActionNonRealisable);
+				}
 			}
 		});
 
@@ -395,6 +399,17 @@ public class Outils_Tactiles_Polygone_Activity extends FragmentActivity implemen
 		super.onPause();
 	}
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (QuitterBoucleInfinie) {
+			QuitterBoucleInfinie = false;
+			if ((processus_infini == null) || !processus_infini.isAlive()) {
+				Lancement_Processus();
+			}
+		}
+	}
+
 	/**
 	 * Each redraw clears the whole map and adds every marker again. It then draws a line for 2
 	 * points or a filled polygon for 3 or more, in list order. The centre circle has a radius of
@@ -456,7 +471,8 @@ public class Outils_Tactiles_Polygone_Activity extends FragmentActivity implemen
 	}
 
 	/**
-	 * Only onCreate starts this thread and only onPause stops it, through QuitterBoucleInfinie.
+	 * onCreate starts this thread, onPause stops it through QuitterBoucleInfinie and onResume
+	 * starts it again.
 	 * Each pass posts Procedure_Processus to the UI thread and then sleeps
 	 * attente_processus_rapide ms, so the map and views are only touched from the UI thread.
 	 */
@@ -618,6 +634,10 @@ public class Outils_Tactiles_Polygone_Activity extends FragmentActivity implemen
 	 * twice.
 	 */
 	private void traitement_ajout_wp_liste_locale(LatLng point) {
+		if (CalculsEnCours == true) {
+			Fonctions_Diverses.affichageNotification(Traduction.sActionNonRealisable);
+			return;
+		}
 		if (Fonctions_Waypoint_Traitements.TesteSimemes_LatLon_dans_Liste(point, vListeWPoints) == false) {
 			Fonctions_Waypoint_Traitements.Ajout_Waypoint_issu_LatLng_dans_ListeWp(point, vListeWPoints, 1000);
 			
@@ -766,8 +786,10 @@ public class Outils_Tactiles_Polygone_Activity extends FragmentActivity implemen
 			Superficie = res;
 			if (Superficie!=-1) {
 				InformationsPolygoneAffichables = true;
-				PriseEnCompteAffichageResultat = false;
+			} else if (CalculsEnCours) {
+				Fonctions_Diverses.affichageNotification(Traduction.sCalculNonRealisablePolygoneCroise);
 			}
+			PriseEnCompteAffichageResultat = false;
 			PTimerCalculPolygone.stop();
 			Calculs_a_realiser = false;
 			CalculsEnCours = false;
