@@ -499,7 +499,7 @@ public class Radar_Satellites_GPS extends View {
 		// Screen angles run clockwise from the top, with x = CX + r·sin and y = CY - r·cos because
 		// screen y grows downward. With heading 0, azimuth 90 and elevation 30, the point is
 		// 26.67% of the side to the right of centre.
-		float azim=satellite.getAzimuth()-(float)direction_moyenne_nord;
+		float azim=satellite.getAzimuth()+(float)direction_moyenne_nord;
 		//je ne vois pas comment √©viter d'utiliser des graphes sin et cos
 		double angle = (float) Math.toRadians(azim);
 		float x = (float) (CX + dimReelle_float(rayon_satellite_tmp)*Math.sin(angle));
