@@ -81,8 +81,8 @@ public class Satellites_Activity extends Activity {
 	private boolean Pause_affichage = false;	
 		
 	/**
-	 * Started only from onCreate through Lancement_Processus. It ends once QuitterBoucleInfinie is
-	 * true, and nothing in this class starts it again.
+	 * Started from onCreate through Lancement_Processus. It ends once QuitterBoucleInfinie is
+	 * true, and onResume starts it again if it has ended.
 	 */
 	public Thread processus_infini = null;	
 	
@@ -597,6 +597,13 @@ public class Satellites_Activity extends Activity {
 		Pause_affichage = false;	
 		// Clearing the pause lets the still-running loop draw again after coming back from the
 		// radar or info screen.
+		// Relance le processus s'il a été arrêté par onPause
+		if (QuitterBoucleInfinie)
+		{
+			QuitterBoucleInfinie = false;
+			if (((processus_infini == null) || !processus_infini.isAlive()) && MainActivity.VraiSi_GPS_Recherche_Satellites_Possible)
+				Lancement_Processus();
+		}
 		super.onResume();
 	}     
 	
