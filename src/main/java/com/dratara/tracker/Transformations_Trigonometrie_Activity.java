@@ -921,7 +921,7 @@ public class Transformations_Trigonometrie_Activity extends Activity implements 
 		angle_alpha_radians = Math.toRadians(angle_alpha_degres);
 		
 		// Stored in a static MainActivity field so other screens can read the current angle.
-		MainActivity.vEstTransformations_Rotation_WpB_par_rapport_WpG_angle_en_radians = angle_alpha_radians;
+		MainActivity.vEstTransformations_Trigonometrie_Rotation_WpB_par_rapport_WpG_angle_en_radians = angle_alpha_radians;
 		
 		// Synchronisation valeurs
 		if (inhibition_barre) {
