@@ -153,7 +153,7 @@ public class WaypointObject implements Serializable                             
         double vdistance = 0.0d;
         if (vLocation != null)
         {
-            if (vWPDefini)
+            if (vWPDefini && vWPLocation != null)
             {
                 vdistance = vWPLocation.distanceTo(vLocation);
             }
@@ -181,13 +181,19 @@ public class WaypointObject implements Serializable                             
         // Moving average weighted by the viscosity. With viscosity 3, an average of 0 and a
         // bearing of 90 gives (0*2+90)/3 = 30; a second 90 gives (30*2+90)/3 = 50. Viscosity 1
         // disables smoothing.
-        vWPBearingMoyenne = ( (vWPBearingMoyenne * (vWPViscosite-1)) + vBearing) / vWPViscosite;
+        vWPBearingMoyenne = moyenneAngulaire(vWPBearingMoyenne, vBearing, vWPViscosite);
     }
     public void setBearingMachine(double vBearingMachine)
     {
         vWPBearingMachine = vBearingMachine;
         // Same weighting as for the waypoint bearing, applied to the machine's own heading.
-        vWPBearingMachineMoyenne = ( (vWPBearingMachineMoyenne * (vWPViscosite-1)) + vBearingMachine) / vWPViscosite;
+        vWPBearingMachineMoyenne = moyenneAngulaire(vWPBearingMachineMoyenne, vBearingMachine, vWPViscosite);
+    }
+    // Moyenne pondérée sur le cercle, résultat entre 0 et 360
+    private static double moyenneAngulaire(double vMoyenne, double vValeur, int vViscosite)
+    {
+        double vEcart = ((vValeur - vMoyenne) % 360d + 540d) % 360d - 180d;
+        return ((vMoyenne + vEcart / vViscosite) % 360d + 360d) % 360d;
     }
     //
     public void setDistance(double vDistance)
