@@ -974,11 +974,14 @@ public class Waypoint_Manager_Activity extends Activity
             //La modification du texte se fait dans la liste globale (idWp) et le traitement est aussi réalisé dans le Wp en cours d'édition
             //-------------------------
             if (wpoLG!=null) {
-                // The note is written to the waypoint being edited and to the global-list entry
-                // with the same id. Nothing is written if the global list no longer holds that id.
+                // The note is written to the waypoint being edited, to the global-list entry and
+                // to the reflection-list entry with the same id. Nothing is written if the global
+                // list no longer holds that id.
                 if (vNote) {
                     WpXEnCoursEdition.setNote(DBTexteBox);
                     wpoLG.setNote(DBTexteBox);
+                    WaypointObject wpoReflet = Fonctions_Waypoint_Traitements.RetourneWaypointAyantId(vListeRefletCourantWpX, idWp);
+                    if (wpoReflet!=null) wpoReflet.setNote(DBTexteBox);
                 }
                 // A new name is written to the edited waypoint, the global entry and the
                 // reflection-list entry with the same id. This keeps the names in the lists, in
