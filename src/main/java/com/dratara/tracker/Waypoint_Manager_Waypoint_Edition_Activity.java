@@ -415,6 +415,18 @@ public class Waypoint_Manager_Waypoint_Edition_Activity extends Activity
          this.QuitterBoucleInfinie=true; // sortie de la boucle infinie perso
 		 super.onPause();
 	}
+	
+	// Relance du processus de mise a jour au retour de pause
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		if (this.QuitterBoucleInfinie && processus_infini != null)
+		{
+			this.QuitterBoucleInfinie=false;
+			Lancement_Processus();
+		}
+	}
 	 
 	// Lancement du thread bouclant à l'infini
 	// qui affiche en degrés décimaux les valeurs saisies en DMS
@@ -426,10 +438,10 @@ public class Waypoint_Manager_Waypoint_Edition_Activity extends Activity
 		    @Override
 		   	public void run()
 		   	{
-		    	// Runs until onPause sets QuitterBoucleInfinie. Each pass posts one preview
-		    	// refresh to the UI thread, then sleeps MainActivity.attente_processus_standard
-		    	// milliseconds.
-		    	while(QuitterBoucleInfinie==false)
+		    	// Runs until onPause sets QuitterBoucleInfinie or a newer loop replaces it. Each
+		    	// pass posts one preview refresh to the UI thread, then sleeps
+		    	// MainActivity.attente_processus_standard milliseconds.
+		    	while(QuitterBoucleInfinie==false && processus_infini==this)
 		    	{
 	    			// An interrupt only cuts the sleep short. The loop goes on until the flag is
 	    			// set.
@@ -471,7 +483,7 @@ public class Waypoint_Manager_Waypoint_Edition_Activity extends Activity
     	// Latitude (acquisition des données)
 		try
 		{
-	        v_Lat_D = Double.parseDouble(vEditText_Lat_D.getText().toString()); // en degres
+	        v_Lat_D = Double.parseDouble(Fonctions_Diverses.RemplaceVirguleParPoint(vEditText_Lat_D.getText().toString())); // en degres
 		}
 		catch(NumberFormatException nfe)
 		{
@@ -481,7 +493,7 @@ public class Waypoint_Manager_Waypoint_Edition_Activity extends Activity
 		
 		try
 		{
-	        v_Lat_M = Double.parseDouble(vEditText_Lat_M.getText().toString()); // en minutes
+	        v_Lat_M = Double.parseDouble(Fonctions_Diverses.RemplaceVirguleParPoint(vEditText_Lat_M.getText().toString())); // en minutes
 		}
 		catch(NumberFormatException nfe)
 		{
@@ -491,7 +503,7 @@ public class Waypoint_Manager_Waypoint_Edition_Activity extends Activity
 		
 		try
 		{
-	        v_Lat_S = Double.parseDouble(vEditText_Lat_S.getText().toString()); // en secondes
+	        v_Lat_S = Double.parseDouble(Fonctions_Diverses.RemplaceVirguleParPoint(vEditText_Lat_S.getText().toString())); // en secondes
 		}
 		catch(NumberFormatException nfe)
 		{
@@ -546,7 +558,7 @@ public class Waypoint_Manager_Waypoint_Edition_Activity extends Activity
 		
 		try
 		{
-	        v_Lon_D = Double.parseDouble(vEditText_Lon_D.getText().toString()); // en degres
+	        v_Lon_D = Double.parseDouble(Fonctions_Diverses.RemplaceVirguleParPoint(vEditText_Lon_D.getText().toString())); // en degres
 		}
 		catch(NumberFormatException nfe)
 		{
@@ -556,7 +568,7 @@ public class Waypoint_Manager_Waypoint_Edition_Activity extends Activity
 		
 		try
 		{
-	        v_Lon_M = Double.parseDouble(vEditText_Lon_M.getText().toString()); // en minutes
+	        v_Lon_M = Double.parseDouble(Fonctions_Diverses.RemplaceVirguleParPoint(vEditText_Lon_M.getText().toString())); // en minutes
 		}
 		catch(NumberFormatException nfe)
 		{
@@ -566,7 +578,7 @@ public class Waypoint_Manager_Waypoint_Edition_Activity extends Activity
 		
 		try
 		{
-	        v_Lon_S = Double.parseDouble(vEditText_Lon_S.getText().toString()); // en secondes
+	        v_Lon_S = Double.parseDouble(Fonctions_Diverses.RemplaceVirguleParPoint(vEditText_Lon_S.getText().toString())); // en secondes
 		}
 		catch(NumberFormatException nfe)
 		{
