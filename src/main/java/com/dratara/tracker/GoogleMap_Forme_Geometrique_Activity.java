@@ -1778,6 +1778,18 @@ public class GoogleMap_Forme_Geometrique_Activity extends FragmentActivity imple
 		super.onPause();
 	}
 
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		// Relance la boucle arrêtée par onPause
+		if (QuitterBoucleInfinie)
+		{
+			QuitterBoucleInfinie = false;
+			Lancement_Processus();
+		}
+	}
+
 	/**
 	 * The map object is built from the layout fragment. If the Google Maps service is unavailable,
 	 * the activity closes and no listener or info-window adapter is attached. Procedure_Processus
@@ -1823,8 +1835,8 @@ public class GoogleMap_Forme_Geometrique_Activity extends FragmentActivity imple
 	/**
 	 * Starts a background thread that posts Procedure_Processus to the UI thread every
 	 * MainActivity.attente_processus_standard ms. All map and view work therefore runs on the UI
-	 * thread, and the background thread only paces the calls. The only way out of the loop is
-	 * QuitterBoucleInfinie, which onPause sets.
+	 * thread, and the background thread only paces the calls. The loop ends once onPause sets
+	 * QuitterBoucleInfinie, or once onResume has started a newer loop.
 	 */
 	private void Lancement_Processus()
 	{
@@ -1835,7 +1847,7 @@ public class GoogleMap_Forme_Geometrique_Activity extends FragmentActivity imple
 			public void run()
 			{
 				//Processus répété
-				while(QuitterBoucleInfinie == false)
+				while(QuitterBoucleInfinie == false && processus_infini == this)
 				{ 
 					try
 					{

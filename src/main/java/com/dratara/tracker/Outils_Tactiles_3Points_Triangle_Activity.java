@@ -75,6 +75,7 @@ public class Outils_Tactiles_3Points_Triangle_Activity extends FragmentActivity 
 	private Objet_GoogleMap gmo = null;
 	// Arrêt de la boucle de traitement
 	private boolean QuitterBoucleInfinie = false;
+	private Thread processus_infini = null;
 	
 	// Objet PseudoTimer de temporisation rafraichissement GoogleMap
 	private Objet_PseudoTimer PTimerTemporisationGM = null;
@@ -362,10 +363,21 @@ public class Outils_Tactiles_3Points_Triangle_Activity extends FragmentActivity 
 	@Override
 	protected void onPause() 
 	{
-		// This flag ends the background loop. It is never set back to false, so once paused, this
-		// activity instance gets no further map refresh ticks.
+		// This flag ends the background loop. onResume sets it back to false and starts a new
+		// loop, so the map refresh ticks go on after a pause.
 		QuitterBoucleInfinie = true;
 		super.onPause();
+	}
+
+	@Override
+	protected void onResume() 
+	{
+		super.onResume();
+		if (QuitterBoucleInfinie)
+		{
+			QuitterBoucleInfinie = false;
+			Lancement_Processus();
+		}
 	}
 
 	
@@ -377,12 +389,12 @@ public class Outils_Tactiles_3Points_Triangle_Activity extends FragmentActivity 
 		// A background thread only paces the work; each tick posts Procedure_Processus to the UI
 		// thread, because the map and the views may only be touched there. An interrupted sleep is
 		// ignored and the loop goes on.
-		new Thread()
+		processus_infini = new Thread()
 		{
 			 @Override
 	 		 public void run() 
 			 {
-	         	while(!QuitterBoucleInfinie)
+	         	while(!QuitterBoucleInfinie && processus_infini == this)
 		 		{
 	         		try 
 	         		{
@@ -407,7 +419,8 @@ public class Outils_Tactiles_3Points_Triangle_Activity extends FragmentActivity 
 					
 		 		}
 			 }
-		}.start();
+		};
+		processus_infini.start();
 	}
 	
 

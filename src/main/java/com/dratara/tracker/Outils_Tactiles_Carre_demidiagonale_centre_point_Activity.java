@@ -41,6 +41,7 @@ public class Outils_Tactiles_Carre_demidiagonale_centre_point_Activity extends F
 	private Objet_GoogleMap gmo=null;
 
 	private boolean QuitterBoucleInfinie=false;
+	private Thread processus_infini=null;
 
 	private Objet_PseudoTimer  PTimerTemporisationGM=null;
 	private Marker Marker_point_presse_utilisateur=null;
@@ -318,17 +319,29 @@ public class Outils_Tactiles_Carre_demidiagonale_centre_point_Activity extends F
 		QuitterBoucleInfinie=true;
 		super.onPause();
 	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		// Relance la boucle arrêtée par onPause
+		if (QuitterBoucleInfinie)
+		{
+			QuitterBoucleInfinie=false;
+			Lancement_Processus();
+		}
+	}
 	private void Lancement_Processus()
 	{
 		// Background loop that posts Procedure_Processus to the UI thread every
 		// attente_processus_standard, because the map and the views are only touched there. It
-		// ends once onPause sets QuitterBoucleInfinie, and an interrupt simply starts the next
-		// pass.
-		new Thread() 
+		// ends once onPause sets QuitterBoucleInfinie or onResume has started a newer loop, and an
+		// interrupt simply starts the next pass.
+		processus_infini=new Thread() 
 		{
 			public void run()
 			{
-				while (!QuitterBoucleInfinie)
+				while (!QuitterBoucleInfinie && processus_infini==this)
 				{
 					try 
 					{
@@ -344,7 +357,8 @@ public class Outils_Tactiles_Carre_demidiagonale_centre_point_Activity extends F
 					catch (InterruptedException e) { }
 				}
 			}
-		}.start();
+		};
+		processus_infini.start();
 	}
 
 	private void Procedure_Processus()
