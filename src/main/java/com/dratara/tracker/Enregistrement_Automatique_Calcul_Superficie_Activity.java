@@ -808,6 +808,7 @@ public class Enregistrement_Automatique_Calcul_Superficie_Activity extends Fragm
 		   Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
 		   // With the map service unavailable the activity closes; carteGoogleMapEstAccessible
 		   // stays false, so the loop never records.
+		   QuitterBoucleInfinie = true;
 		   finish();
 		 }
 		 else {

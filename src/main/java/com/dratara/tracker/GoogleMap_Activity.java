@@ -458,6 +458,7 @@ public class GoogleMap_Activity extends FragmentActivity
         if (!this.gmo.ConnexionOK)
         {
             Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+            this.QuitterBoucleInfinie = true;
             finish(); // on referme la carte si on échoue à se connecter
         }
         else

@@ -750,6 +750,7 @@ public class GoogleMap_Divers_Activity extends FragmentActivity implements Googl
 			Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
 			// finish() does not stop onCreate, which goes on to start the loop and set the button
 			// listeners.
+			QuitterBoucleInfinie=true;
 			finish();
 		}
 		else

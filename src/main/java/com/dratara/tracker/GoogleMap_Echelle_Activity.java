@@ -572,6 +572,7 @@ public class GoogleMap_Echelle_Activity extends FragmentActivity implements  Goo
 		if (gmo.ConnexionOK==false)
 		{
 			Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+			QuitterBoucleInfinie = true;
 			finish(); 
 		}
 		else

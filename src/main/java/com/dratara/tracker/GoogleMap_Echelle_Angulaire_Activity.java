@@ -522,6 +522,7 @@ public class GoogleMap_Echelle_Angulaire_Activity extends FragmentActivity imple
 		if (!gmo.ConnexionOK)
 		{
 			Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+			QuitterBoucleInfinie = true;
 			finish();
 		}
 		else

@@ -649,6 +649,7 @@ private void adaptation_Taille_Icones ()
 		if (gmo.ConnexionOK == false)
 		{
 			Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+			QuitterBoucleInfinie = true;
 			finish();
 		}
 

@@ -462,6 +462,7 @@ public class GoogleMap_Echelle_Tactile_Activity
         // Without a map connection the activity finishes, and no listener or timer is attached.
         if (gmo.ConnexionOK == false) {
             Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+            QuitterBoucleInfinie = true;
             finish();
         } else {
             gmo.map.setOnMapClickListener(this);

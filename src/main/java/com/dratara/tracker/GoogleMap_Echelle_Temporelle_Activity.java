@@ -439,6 +439,7 @@ public class GoogleMap_Echelle_Temporelle_Activity extends FragmentActivity impl
     	if (gmo.ConnexionOK == false)
         {
         	Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+        	this.QuitterBoucleInfinie = true;
         	this.finish();
         }
         else // on attaque le chargement de google map

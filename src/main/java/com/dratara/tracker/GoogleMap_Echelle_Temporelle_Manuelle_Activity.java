@@ -684,6 +684,7 @@ public class GoogleMap_Echelle_Temporelle_Manuelle_Activity extends FragmentActi
 		if (!gmo.ConnexionOK)
 		{
 			Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+			QuitterBoucleInfinie=true;
 			finish();
 		}
 	    else

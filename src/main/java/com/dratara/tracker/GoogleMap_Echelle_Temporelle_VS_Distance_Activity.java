@@ -598,6 +598,7 @@ GoogleMap.OnMarkerClickListener
     	if (!gmo.ConnexionOK)
     	{
     		Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+    		QuitterBoucleInfinie = true;
     		this.finish();
     	}
     	else

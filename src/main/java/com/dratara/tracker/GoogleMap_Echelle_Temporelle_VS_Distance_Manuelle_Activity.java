@@ -463,6 +463,7 @@ public class GoogleMap_Echelle_Temporelle_VS_Distance_Manuelle_Activity extends 
 		if (gmo.ConnexionOK == false)
 		{
 		   Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible) ;
+		   QuitterBoucleInfinie = true ;
 		   finish() ;	
 		}
 		else

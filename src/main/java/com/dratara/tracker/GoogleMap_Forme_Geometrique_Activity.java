@@ -1804,6 +1804,7 @@ public class GoogleMap_Forme_Geometrique_Activity extends FragmentActivity imple
 		if (gmo.ConnexionOK == false)
 		{
 			Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+			QuitterBoucleInfinie = true;
 			finish();			
 		}
 		else

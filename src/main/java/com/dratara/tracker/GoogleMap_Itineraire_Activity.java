@@ -695,6 +695,7 @@ public class GoogleMap_Itineraire_Activity extends FragmentActivity implements
 		gmo = new Objet_GoogleMap(getApplicationContext(), mapFragtest, 1);
 		if (gmo.ConnexionOK == false) {
 			Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+			QuitterBoucleInfinie=true;
 			finish();
 		} else {
 			/* Initialisation des listeners */

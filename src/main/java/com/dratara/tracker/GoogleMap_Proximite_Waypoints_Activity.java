@@ -642,6 +642,7 @@ public class GoogleMap_Proximite_Waypoints_Activity extends FragmentActivity imp
 
 		if (!gmo.ConnexionOK){
 			Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+			QuitterBoucleInfinie = true;
 			finish();
 		}
 		else{

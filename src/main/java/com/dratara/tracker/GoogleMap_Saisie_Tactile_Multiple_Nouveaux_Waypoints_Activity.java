@@ -401,6 +401,7 @@ public class GoogleMap_Saisie_Tactile_Multiple_Nouveaux_Waypoints_Activity exten
         // finish() only schedules closing; the rest of onCreate still runs after this returns.
         if (!gmo.ConnexionOK) {
             Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+            QuitterBoucleInfinie = true;
             finish();
         } else {
             gmo.map.setOnMapClickListener(this);

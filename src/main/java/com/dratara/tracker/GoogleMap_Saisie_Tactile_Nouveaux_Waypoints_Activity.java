@@ -365,6 +365,7 @@ public class GoogleMap_Saisie_Tactile_Nouveaux_Waypoints_Activity extends Fragme
 		gmo=new Objet_GoogleMap(getApplicationContext(), mapFragtest, 1);
 		if(gmo.ConnexionOK==false){
     		Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+			QuitterBoucleInfinie=true;
 			finish();
 		}
 		else{

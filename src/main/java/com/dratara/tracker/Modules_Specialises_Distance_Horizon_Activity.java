@@ -600,6 +600,7 @@ public class Modules_Specialises_Distance_Horizon_Activity extends FragmentActiv
         {
             // service Google Map indisponible
             Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+            QuitterBoucleInfinie = true;
             finish();
         }
         else

@@ -540,6 +540,7 @@ public class Modules_Specialises_Orage_Analyse_Avancee_Carte_Activity extends Fr
 		// registered.
 		if (gmo.ConnexionOK==false) {
 			Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+			QuitterBoucleInfinie=true;
 			finish();
 		}
 		else {

@@ -631,6 +631,7 @@ public class Modules_Specialises_Orage_Analyser_Activity extends FragmentActivit
 		gmo = new Objet_GoogleMap(getApplicationContext(), mapFragtest, 1);
 		if (!gmo.ConnexionOK) {
 			Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+			this.QuitterBoucleInfinie = true;
 			finish();
 		}
 		else {

@@ -564,6 +564,7 @@ public class Modules_Specialises_Propagation_Son_Activity extends FragmentActivi
 	if (gmo.ConnexionOK == false)
 	{
 		Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+	    QuitterBoucleInfinie = true;
 	    finish();
 	}
 	else

@@ -508,6 +508,7 @@ public class Outils_Tactiles_3Points_Triangle_Activity extends FragmentActivity 
 		if(gmo.ConnexionOK == false)
 		{
 			Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+			QuitterBoucleInfinie = true;
 			finish();
 		}
 		else

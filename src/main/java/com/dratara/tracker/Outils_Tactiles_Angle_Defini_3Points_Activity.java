@@ -456,6 +456,7 @@ public class Outils_Tactiles_Angle_Defini_3Points_Activity extends FragmentActiv
 		if (!gmo.ConnexionOK)
 		{
 			Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+			QuitterBoucleInfinie = true;
 			finish();
 		}
 		else

@@ -489,6 +489,7 @@ public class Outils_Tactiles_Angles_Multiples_Activity extends FragmentActivity 
 	    {
 	    	Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
 	    	//quitte l'activite, le service Google Map n'est pas disponible sur l'appareil
+	    	QuitterBoucleInfinie = true;
 	    	finish();
 	    }
 	    else

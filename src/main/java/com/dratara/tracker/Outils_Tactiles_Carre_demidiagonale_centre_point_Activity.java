@@ -418,6 +418,7 @@ public class Outils_Tactiles_Carre_demidiagonale_centre_point_Activity extends F
 		if (!gmo.ConnexionOK)
 		{
 			Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+			QuitterBoucleInfinie=true;
 			finish();
 		}
 		else

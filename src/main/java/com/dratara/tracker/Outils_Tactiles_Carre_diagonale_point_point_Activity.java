@@ -473,6 +473,7 @@ public class Outils_Tactiles_Carre_diagonale_point_point_Activity extends Fragme
         	if (gmo.ConnexionOK == false) 
         	{
         	    	Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+        	    	QuitterBoucleInfinie = true ;
         	    	finish() ;
 		}	
 		else

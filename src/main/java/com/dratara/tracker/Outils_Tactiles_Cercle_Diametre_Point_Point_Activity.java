@@ -496,6 +496,7 @@ public class Outils_Tactiles_Cercle_Diametre_Point_Point_Activity extends Fragme
         if(this.gmo.ConnexionOK == false)
         {                                                                                           // Si la carte ne peut etre bien initalise, on quitte!
             Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+            this.QuitterBoucleInfinie = true ;
             this.finish() ;
         }
         else

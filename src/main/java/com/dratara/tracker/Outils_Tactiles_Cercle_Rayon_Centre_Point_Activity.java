@@ -756,6 +756,7 @@ public class Outils_Tactiles_Cercle_Rayon_Centre_Point_Activity extends Fragment
             Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
 
             //Sortie de l activite
+            QuitterBoucleInfinie = true;
             finish();
         }
         else

@@ -542,6 +542,7 @@ public class Outils_Tactiles_Chemin_Le_Plus_Court_Entre_N_Points_Activity extend
 		// Without a map connection the activity closes and no listeners are attached.
 		if (gmo.ConnexionOK==false){
 			Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+			QuitterBoucleInfinie=true;
 			finish();
 			}
 		else {

@@ -656,6 +656,7 @@ public class Outils_Tactiles_Chemin_Le_Plus_Long_Entre_N_Points_Activity extends
 	    	Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
 	    	
 	    	// Sortie
+	    	QuitterBoucleInfinie=true;
 	    	finish();	
 		}else{	
 			gmo.map.setOnMapClickListener(this);

@@ -360,6 +360,7 @@ public class Outils_Tactiles_Distance_WPC_Point_Activity extends FragmentActivit
       	
  	    if (!gmo.ConnexionOK) {
  	    	Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+ 	        QuitterBoucleInfinie=true;
  	        finish();
  	    } else { 	
      	

@@ -592,6 +592,7 @@ public class Outils_Tactiles_Distances_Cumulees_Entre_Points_Activity extends
 				                                	   
                                                        Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
 		                      
+		                                               QuitterBoucleInfinie=true;
 		                                               finish();
 	                                               } 
 				                                  

@@ -514,6 +514,7 @@ private void initialisationCarteGoogleMap()
 	if (!gmo.ConnexionOK)
 		{
 			Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+			QuitterBoucleInfinie = true;
 			finish();
 		}
 		else

@@ -808,6 +808,7 @@ public class Outils_Tactiles_Intervalles_Segments_Activity extends FragmentActiv
 			// Without the map service the activity closes.
 			Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
 			// en cas de problème on connexion on fini l'activity
+			QuitterBoucleInfinie = true;
 			finish();
 
 		} else {

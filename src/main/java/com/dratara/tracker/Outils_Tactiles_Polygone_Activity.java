@@ -581,6 +581,7 @@ public class Outils_Tactiles_Polygone_Activity extends FragmentActivity implemen
 		
 		if (gmo.ConnexionOK == false) {
 			Fonctions_Diverses.affichageNotification(Traduction.sServiceGMIndisponible);
+			QuitterBoucleInfinie = true;
 			finish();
 		} else {
 			gmo.map.setOnMapClickListener(this);
