@@ -220,7 +220,8 @@ public class Outils_Tactiles_3Points_Triangle_Activity extends FragmentActivity 
 			{
 				// Fits the camera to every drawn point and the current position, with 30 pixels of
 				// padding. The bounds come from the last redraw.
-				gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);
+				if (boundsgm != null)
+					gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);
 				Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
 			}
 		});	

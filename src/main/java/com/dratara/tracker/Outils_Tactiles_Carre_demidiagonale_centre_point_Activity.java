@@ -168,7 +168,8 @@ public class Outils_Tactiles_Carre_demidiagonale_centre_point_Activity extends F
 				// Padding in pixels kept between the framed points and the map edge.
 				final int margeCadrage =30;
 				// Frames the bounds gathered by the last ChargementTousWpGoogleMap run.
-				gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), margeCadrage ), MainActivity.duree_animation_googlemap, null);
+				if (boundsgm != null)
+					gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), margeCadrage ), MainActivity.duree_animation_googlemap, null);
 				Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
 			}
 		});

@@ -268,7 +268,8 @@ public void onCreate(Bundle savedInstanceState)
 			@Override
 			public void onClick(View v) 
 			{
-				gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);				
+				if (boundsgm != null)
+					gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgm.build(), 30), MainActivity.duree_animation_googlemap, null);				
 				Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);				
 			}
 		});
