@@ -76,6 +76,8 @@ public class EchellesTest {
 	@Test
 	public void echelleCirculaire() {
 		GoogleMap_Echelle_Activity e = ouvrir(menuCartes(), R.id.activity_menu_cartes_button_echelle_circulaire_projetee);
+		// The scale button pressed before the first redraw frames nothing and the screen stays.
+		Telephone.clic(e, R.id.activity_google_map_echelle_ic_scalemap);
 		tours(3);
 		assertEquals(anneauxDistance(true), rayons(carte(e, R.id.map_gm_echelle), LAT, LON));
 		e.onPause();

@@ -261,6 +261,11 @@ public class EnregistrementAutomatiqueTest {
 		Waypoint_Manager_Statistiques_Activity stats = Telephone.suivant(operations);
 		assertEquals("3", Telephone.texte(stats, R.id.TextView_wp_mgr_statistiques_nbrwp));
 		assertEquals("123 m", Telephone.texte(stats, R.id.textView_wp_mgr_statistiques_moyenne_alt));
+		Telephone.clic(operations, R.id.Button_activity_menu_operations_enregistrement_automatique_Statistiques_Sportives);
+		Enregistrement_Automatique_Statistiques_Avancees_Activity sportives = Telephone.suivant(operations);
+		// Speeds 1, 3 and 2 m/s: the longest time per km is the slowest speed's, the shortest the fastest one's.
+		assertEquals(Fonctions_Diverses.miseEnFormeTexteContactDans(1000), Telephone.texte(sportives, R.id.textView_enregistrement_automatique_statistiques_avancees_max_tpskm));
+		assertEquals(Fonctions_Diverses.miseEnFormeTexteContactDans(1000 / 3.0), Telephone.texte(sportives, R.id.textView_enregistrement_automatique_statistiques_avancees_min_tpskm));
 		Telephone.clic(operations, R.id.Button_activity_menu_operations_enregistrement_automatique_Exportation);
 		Explorateur_de_Fichiers_Activity ex = Telephone.suivant(operations);
 		Telephone.clic(ex, R.id.imageView_activity_explorateur_fichier_select1);

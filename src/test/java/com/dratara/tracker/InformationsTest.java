@@ -20,7 +20,9 @@ import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -214,7 +216,8 @@ public class InformationsTest {
 		MainActivity main = quatreWaypoints();
 		Activity menu = menuInformations(main);
 		Telephone.clic(menu, R.id.activity_menu_informations_generales_button_details);
-		Details_Tous_Wp_Activity det = Telephone.suivant(menu);
+		ActivityController<Details_Tous_Wp_Activity> ecran = Robolectric.buildActivity(Details_Tous_Wp_Activity.class, shadowOf(menu).getNextStartedActivity()).setup();
+		Details_Tous_Wp_Activity det = ecran.get();
 		// Half a step west, towards green: nearer to green, away from yellow.
 		Telephone.position(0, 10.0025, 125);
 		patienter(3000);
@@ -223,7 +226,35 @@ public class InformationsTest {
 		assertEquals("25 m", Telephone.texte(det, R.id.TextView_allwp_DenG));
 		assertEquals(Traduction.activity_details_allwp_Non, Telephone.texte(det, R.id.TextView_allwp_OnsG));
 		assertEquals(Traduction.activity_details_allwp_Oui, Telephone.texte(det, R.id.TextView_allwp_OnsY));
-		det.onPause();
+
+		// Back from a pause (screen off and on), the cells follow the position again, the current one's too.
+		ecran.pause();
+		patienter(1500);
+		ecran.resume();
+		Telephone.position(0, 10.001, 110);
+		patienter(3000);
+		assertEquals("111 m", Telephone.texte(det, R.id.TextView_allwp_DisG));
+		assertEquals("E 10°0'3.60\"", Telephone.texte(det, R.id.textView_wpmgr_longitude_dms));
+		ecran.pause();
+	}
+
+	/** The time left: seconds up to 999, whole minutes up to 999 min, then hours. */
+	@Test
+	public void tempsRestantEnSecondesMinutesPuisHeures() {
+		MainActivity.vVitesse = 1;
+		assertEquals("999 s", Fonctions_Diverses.miseEnFormeTexteContactDansSimple(999));
+		assertEquals("999 min", Fonctions_Diverses.miseEnFormeTexteContactDansSimple(59940));
+		assertEquals("16.7 h", Fonctions_Diverses.miseEnFormeTexteContactDansSimple(59941));
+	}
+
+	/** A waypoint's smoothed bearing stays by north when its bearings lie either side of it. */
+	@Test
+	public void directionLisseeAutourDuNord() {
+		WaypointObject w = new WaypointObject();
+		w.setBearing(350);
+		w.setBearing(10);
+		w.setBearing(350);
+		assertEquals(357.4, w.getBearingMoyenne(), 0.1);
 	}
 
 	@Test
