@@ -96,7 +96,7 @@ public class CalculsGeometriquesTest {
 	}
 
 	/**
-	 * Two 100 m radius circles whose centres, 120 m apart, lie on one meridian (the branch of G10):
+	 * Two 100 m radius circles whose centres, 120 m apart, lie on one meridian:
 	 * they cross 60 m from each centre, 80 m either side.
 	 */
 	@Test
@@ -119,7 +119,7 @@ public class CalculsGeometriquesTest {
 	}
 
 	/**
-	 * A 100 m radius circle cut by a line 60 m from its centre (G9): chord 160 m, central angle
+	 * A 100 m radius circle cut by a line 60 m from its centre: chord 160 m, central angle
 	 * 106.3°; the long-arc sector, the triangle and the short-arc segment make up the disc.
 	 */
 	@Test

@@ -168,7 +168,7 @@ public class EcranPrincipalTest {
 		}
 	}
 
-	/** True north is magnetic north plus the local declination (G2); the compass marks the target where it lies. */
+	/** True north is magnetic north plus the local declination; the compass marks the target where it lies. */
 	@Test
 	public void boussoleNordVraiEtDirectionDeLaCible() throws Exception {
 		MainActivity main = demarrer();

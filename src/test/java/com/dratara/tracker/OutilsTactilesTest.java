@@ -114,7 +114,7 @@ public class OutilsTactilesTest {
 		assertEquals(0.0, nombre(texte(R.id.TextView_google_map_distance_wpc_1p_bearing)), 0.5);
 		taper(45.0, 5.01);
 		assertEquals("788 m", texte(R.id.TextView_google_map_distance_wpc_1p_distance));
-		// G16: the bearing of a point due east, not a fresh average starting at 0
+		// The bearing of a point due east, not a fresh average starting at 0
 		assertEquals(90.0, nombre(texte(R.id.TextView_google_map_distance_wpc_1p_bearing)), 0.5);
 		assertEquals(1, map().getPolylines().size());
 		assertEquals(new LatLng(45.0, 5.0), map().getPolylines().get(0).getPoints().get(1));
@@ -441,7 +441,7 @@ public class OutilsTactilesTest {
 			}
 		}
 		MainActivity.vArretTriangulationPolygone = false;
-		assertTrue("the triangulation never ends (G6)", fini);
+		assertTrue("the triangulation never ends", fini);
 		return res[0];
 	}
 

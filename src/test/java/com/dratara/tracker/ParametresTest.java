@@ -102,7 +102,7 @@ public class ParametresTest {
 		assertFalse(MainActivity.maBoussole.vAffichageMagneticNorth);
 	}
 
-	/** Issue 5: a language that was missing (Russian) relabels the main screen. */
+	/** A language that was missing (Russian) relabels the main screen. */
 	@Test
 	public void leRusseChoisiRelibelleLEcranPrincipal() throws Exception {
 		MainActivity main = EcranPrincipalTest.demarrer();
