@@ -188,7 +188,7 @@ public class Objet_Triangulation_Polygone
     Triangulation t = Triangulate( p ) ;
 
     // An interrupted triangulation yields 0, which the caller then reports as -1.
-    if (MainActivity.vArretTriangulationPolygone) return (double)0.0;
+    if (MainActivity.vArretTriangulationPolygone) return 0.0;
 
     for( int i = 0; i < t.n ; i++ )
     {
@@ -196,7 +196,7 @@ public class Objet_Triangulation_Polygone
                           p.p[ t.t[ i ][ 1 ] ],
                           p.p[ t.t[ i ][ 2 ] ] ) ;
 
-	  if (MainActivity.vArretTriangulationPolygone) return (double)0.0;
+	  if (MainActivity.vArretTriangulationPolygone) return 0.0;
     }
 
     return a ;

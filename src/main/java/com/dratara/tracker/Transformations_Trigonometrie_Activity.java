@@ -884,8 +884,8 @@ public class Transformations_Trigonometrie_Activity extends Activity implements 
 			
 			// The angle is published for other screens. Below, S is B rotated about G by alpha, C
 			// lies at cosa along G→B (the midpoint at 60°), and H is B rotated by π/2. All five
-			// points live in static MainActivity fields that this class sets but never clears, so
-			// they can still hold points from an earlier angle or an earlier visit.
+			// points live in static MainActivity fields that razBooleenTypeFG clears in onCreate, so
+			// within a visit they can still hold points from an earlier angle.
 			MainActivity.vEstTransformations_Trigonometrie_Rotation_WpB_par_rapport_WpG_angle_en_radians = angle_alpha_radians;
 						
 			// Points remarquables

@@ -13,11 +13,11 @@ public class WaypointObject implements Serializable                             
      * Objects written with this id can only be read back while it stays unchanged; changing it
      * makes previously serialized waypoints fail to deserialize.
      */
-    private static final long serialVersionUID = (long)1974200820121L;
+    private static final long serialVersionUID = 1974200820121L;
 
     // Groupe 0 --------------------------------------------------------------------------------------------------------
     // Informations concernant : le waypoint comme entité
-    private long 	vId = (long)0;                           // Identifiant unique numérique
+    private long 	vId = 0;                                 // Identifiant unique numérique
     private static final AtomicLong vDernierId = new AtomicLong();   // Dernier identifiant donné
     private String 	vNomGenere = null;					     // Nom du waypoint généré lors de la création.
     private String 	vNomWp = null;						     // Nom du waypoint

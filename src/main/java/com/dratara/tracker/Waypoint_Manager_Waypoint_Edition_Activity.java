@@ -487,7 +487,7 @@ public class Waypoint_Manager_Waypoint_Edition_Activity extends Activity
 		}
 		catch(NumberFormatException nfe)
 		{
-			v_Lat_D=(double)0;
+			v_Lat_D=0;
 			nbr_erreurs++;
 		}
 		
@@ -497,7 +497,7 @@ public class Waypoint_Manager_Waypoint_Edition_Activity extends Activity
 		}
 		catch(NumberFormatException nfe)
 		{
-			v_Lat_M=(double)0;
+			v_Lat_M=0;
 			nbr_erreurs++;
 		}
 		
@@ -507,7 +507,7 @@ public class Waypoint_Manager_Waypoint_Edition_Activity extends Activity
 		}
 		catch(NumberFormatException nfe)
 		{
-			v_Lat_S=(double)0;
+			v_Lat_S=0;
 			nbr_erreurs++;
 		}
 		
@@ -562,7 +562,7 @@ public class Waypoint_Manager_Waypoint_Edition_Activity extends Activity
 		}
 		catch(NumberFormatException nfe)
 		{
-			v_Lon_D=(double)0;
+			v_Lon_D=0;
 			nbr_erreurs++;
 		}
 		
@@ -572,7 +572,7 @@ public class Waypoint_Manager_Waypoint_Edition_Activity extends Activity
 		}
 		catch(NumberFormatException nfe)
 		{
-			v_Lon_M=(double)0;
+			v_Lon_M=0;
 			nbr_erreurs++;
 		}
 		
@@ -582,7 +582,7 @@ public class Waypoint_Manager_Waypoint_Edition_Activity extends Activity
 		}
 		catch(NumberFormatException nfe)
 		{
-			v_Lon_S=(double)0;
+			v_Lon_S=0;
 			nbr_erreurs++;
 		}
 		
