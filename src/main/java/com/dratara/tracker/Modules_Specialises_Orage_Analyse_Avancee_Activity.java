@@ -319,16 +319,9 @@ public class Modules_Specialises_Orage_Analyse_Avancee_Activity extends Activity
 					se_rapproche = false ;
 				}
 				ecart_distance = Math.abs(ecart_distance) ;
-				// Only the newest pair is fed into the filters, so each entry weighs on them once.
-				if (wpsuivant == MainActivity.Liste_Couples_Eclair_Tonnerre.queue()) {
-					FKDistance.GetCorrectValue(wpsuivant.getDistance()) ; // filtrage sur les distances
-				}
 				// Ids are flash timestamps in ms, so dividing by 1000.0 gives seconds between
 				// consecutive flashes.
 				ecart_temporel = (wpsuivant.getId()-wpcourant.getId())/1000.0 ;
-				if (wpsuivant == MainActivity.Liste_Couples_Eclair_Tonnerre.queue()) {
-					FKEcart_Temporel.GetCorrectValue(ecart_temporel) ; // filtrage sur l'ecart temporel
-				}
 				// Speed is the distance change per second between two consecutive entries. For
 				// example, 3000 then 2400 with 15 s between the flashes gives 600 / 15 = 40
 				// distance units per second.
@@ -338,11 +331,12 @@ public class Modules_Specialises_Orage_Analyse_Avancee_Activity extends Activity
 				wpcourant = wpsuivant ;
 				wpsuivant = MainActivity.Liste_Couples_Eclair_Tonnerre.suivant(wpcourant) ;
 			}
-		} else {
-			// With a single entry, the distance filter starts from the first pair here.
-			FKDistance.GetCorrectValue(distance_eclair) ; // filtrage sur la distance
-		}
-		// This runs even with a single entry, so the distance statistics start from the first pair.
+			// Only the newest pair's gap is fed into the filter, so each entry weighs on it once.
+			FKEcart_Temporel.GetCorrectValue(ecart_temporel) ; // filtrage sur l'ecart temporel
+		} 
+		// Only the newest distance is fed, and this runs even with a single entry, so the distance
+		// filter and distance statistics start from the first pair.
+		FKDistance.GetCorrectValue(distance_eclair) ; // filtrage sur la distance
 		Stats_distance.ajouter(distance_eclair) ;
 		Stats_distance.calculer() ;
 		Stats_vitesse.calculer() ;
