@@ -112,6 +112,7 @@ public class GoogleMap_Forme_Geometrique_Activity extends FragmentActivity imple
 		{
 			//impossible de continuer
 			Fonctions_Diverses.affichageNotification(Traduction.sAPosGPSAcq);
+			QuitterBoucleInfinie = true;
 			finish();
 		}
 		
@@ -231,7 +232,8 @@ public class GoogleMap_Forme_Geometrique_Activity extends FragmentActivity imple
 				//couleur
 				gestionCouleurTitre(MainActivity.couleur_Blanc);
 				//recadrage intégral
-				gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgmFM, 30), MainActivity.duree_animation_googlemap, null);
+				if (boundsgmFM != null)
+					gmo.map.animateCamera(CameraUpdateFactory.newLatLngBounds(boundsgmFM, 30), MainActivity.duree_animation_googlemap, null);
 				Fonctions_Diverses.affichageNotification(Traduction.activity_google_map_sRedimensionnementCarte);
 			}
 		});
@@ -687,6 +689,7 @@ public class GoogleMap_Forme_Geometrique_Activity extends FragmentActivity imple
 		else 
 		{
 			finish();
+			return;
 		}
 
 		if (MainActivity.vAffichage_carte_Transformations_Trigonometrie_Rotation_WpB_par_rapport_WpG)
@@ -778,6 +781,7 @@ public class GoogleMap_Forme_Geometrique_Activity extends FragmentActivity imple
 		else 
 		{
 			finish();
+			return;
 		}
 
 
@@ -816,6 +820,7 @@ public class GoogleMap_Forme_Geometrique_Activity extends FragmentActivity imple
 		else 
 		{
 			finish();
+			return;
 		}
 
 		if (MainActivity.vAffichage_carte_Transformations_symetrie_axiale)
@@ -850,6 +855,7 @@ public class GoogleMap_Forme_Geometrique_Activity extends FragmentActivity imple
 		else 
 		{
 			finish();
+			return;
 		}
 
 		if (MainActivity.vAffichage_carte_Transformations_translation_classique)
@@ -884,6 +890,7 @@ public class GoogleMap_Forme_Geometrique_Activity extends FragmentActivity imple
 		else 
 		{
 			finish();
+			return;
 		}
 
 		if (MainActivity.vAffichage_carte_Transformations_Translation_Lineaire_WpGWpB)
@@ -918,6 +925,7 @@ public class GoogleMap_Forme_Geometrique_Activity extends FragmentActivity imple
 		else 
 		{
 			finish();
+			return;
 		}
 
 		if (MainActivity.vAffichage_carte_Transformations_Rotation_WpB_par_rapport_WpG_RP)
@@ -996,6 +1004,7 @@ public class GoogleMap_Forme_Geometrique_Activity extends FragmentActivity imple
 		else 
 		{
 			finish();
+			return;
 		}
 
 		if (MainActivity.vEstIntersection_cercle_diam_wpGwpB_droite_WpRwpY)
@@ -1039,7 +1048,8 @@ public class GoogleMap_Forme_Geometrique_Activity extends FragmentActivity imple
 			Fonctions_GoogleMap.dessineSegment(LLWp_C, LLWp_I1, gmo, MainActivity.couleur_Blanc);
 
 			//dessin du segment Ci2
-			Fonctions_GoogleMap.dessineSegment(LLWp_C, LLWp_I2, gmo, MainActivity.couleur_Blanc);				
+			if (LLWp_I2 != null)
+				Fonctions_GoogleMap.dessineSegment(LLWp_C, LLWp_I2, gmo, MainActivity.couleur_Blanc);
 		}
 
 		positionnementCameraGM();
@@ -1079,6 +1089,7 @@ public class GoogleMap_Forme_Geometrique_Activity extends FragmentActivity imple
 		else 
 		{
 			finish();
+			return;
 		}
 
 		if (MainActivity.vEstIntersections_cercles_diam_wpGwpB_WpRwpY)
@@ -1132,6 +1143,7 @@ public class GoogleMap_Forme_Geometrique_Activity extends FragmentActivity imple
 		else
 		{
 			finish();
+			return;
 		}
 		
 		//surfaces
@@ -1836,8 +1848,8 @@ public class GoogleMap_Forme_Geometrique_Activity extends FragmentActivity imple
 	/**
 	 * Starts a background thread that posts Procedure_Processus to the UI thread every
 	 * MainActivity.attente_processus_standard ms. All map and view work therefore runs on the UI
-	 * thread, and the background thread only paces the calls. The loop ends once onPause sets
-	 * QuitterBoucleInfinie, or once onResume has started a newer loop.
+	 * thread, and the background thread only paces the calls. The loop ends once onPause (or onCreate,
+	 * when it closes the screen) sets QuitterBoucleInfinie, or once onResume has started a newer loop.
 	 */
 	private void Lancement_Processus()
 	{

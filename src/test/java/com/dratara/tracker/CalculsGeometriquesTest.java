@@ -2,14 +2,25 @@ package com.dratara.tracker;
 
 import static com.dratara.tracker.WpCouleurs.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.location.Location;
 
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.Polyline;
+
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The calculations menu on the coloured waypoints. The screens work on latitude and longitude as
@@ -143,5 +154,42 @@ public class CalculsGeometriquesTest {
 		enregistrer(c, R.id.ImageButton_intersection_cercle_diam_wpGwpB_droite_WpRwpY_I1_EnregistrerWp, lat, lon);
 		assertEquals(1, carte(c, R.id.imageButton_carte_intersection_cercle_diam_wpGwpB_droite_WpRwpY).getPolygons().size());
 		allerVers(c, R.id.ImageButton_intersection_cercle_diam_wpGwpB_droite_WpRwpY_I1_AllerWp, lat, lon);
+	}
+
+	/**
+	 * A line tangent to the circle (binary fractions of a degree, so that the discriminant is
+	 * exactly 0): one point. Its surfaces map: the scale button before the first drawing frames
+	 * nothing, the drawing has no segment to the missing second point; the map screen closed for
+	 * want of a position in onCreate leaves no refresh loop behind.
+	 */
+	@Test
+	public void droiteTangenteAuCercle() throws Exception {
+		double d = 1.0 / 1024;
+		MainActivity main = demarrer(pt(-300, -300), new double[] {0.5, 10 - d}, new double[] {0.5, 10 + d}, new double[] {0.5 - 2 * d, 10 + d}, new double[] {0.5 + 2 * d, 10 + d});
+		Intersection_Cercle_Diam_WpGWpB_Droite_WpRWpY_Activity c = ouvrir(main, MENU, R.id.activity_menu_wp_couleurs_calculs_geometriques_button_intersection_cercle_WpGWpB_droite_WpRWpY);
+		assertEquals(10 + d, dms(c, R.id.TextView_Lon_I1_intersection_cercle_diam_wpGwpB_droite_WpRwpY), 1e-5);
+		assertEquals(Traduction.sPasdeValeur, Telephone.texte(c, R.id.TextView_intersection_cercle_diam_wpGwpB_droite_WpRwpY_corde_I1I2));
+
+		Telephone.clic(c, R.id.imageButton_carte_intersection_cercle_diam_wpGwpB_droite_WpRwpY_surfaces);
+		Intent i = shadowOf(c).getNextStartedActivity();
+		ActivityController<GoogleMap_Forme_Geometrique_Activity> g = Robolectric.buildActivity(GoogleMap_Forme_Geometrique_Activity.class, i).setup();
+		Telephone.clic(g.get(), R.id.activity_google_map_forme_geometrique_ic_scalemap);
+		GoogleMap map = ((SupportMapFragment) g.get().getSupportFragmentManager().findFragmentById(R.id.map_gm_fg)).getMap();
+		for (int t = 0; t < 60 && map.getMarkers().isEmpty(); t++) {
+			Thread.sleep(50);
+			Telephone.attendre(100);
+		}
+		g.pause();
+		assertFalse(map.getPolylines().isEmpty());
+		for (Polyline p : map.getPolylines()) assertFalse(p.getPoints().contains(null));
+
+		Location ici = MainActivity.vCurrentLocation;
+		MainActivity.vCurrentLocation = null;
+		Set<Thread> avant = Thread.getAllStackTraces().keySet();
+		assertTrue(Robolectric.buildActivity(GoogleMap_Forme_Geometrique_Activity.class, i).create().get().isFinishing());
+		MainActivity.vCurrentLocation = ici;
+		Thread.sleep(3 * MainActivity.attente_processus_standard);
+		for (Thread t : Thread.getAllStackTraces().keySet())
+			assertFalse(!avant.contains(t) && t.getClass().getEnclosingClass() == GoogleMap_Forme_Geometrique_Activity.class);
 	}
 }
