@@ -4,13 +4,11 @@ import static com.dratara.tracker.WpCouleurs.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.location.Location;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.Polyline;
 
 import java.util.Set;
@@ -20,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The calculations menu on the coloured waypoints. The screens work on latitude and longitude as
@@ -170,23 +167,14 @@ public class CalculsGeometriquesTest {
 		assertEquals(10 + d, dms(c, R.id.TextView_Lon_I1_intersection_cercle_diam_wpGwpB_droite_WpRwpY), 1e-5);
 		assertEquals(Traduction.sPasdeValeur, Telephone.texte(c, R.id.TextView_intersection_cercle_diam_wpGwpB_droite_WpRwpY_corde_I1I2));
 
-		Telephone.clic(c, R.id.imageButton_carte_intersection_cercle_diam_wpGwpB_droite_WpRwpY_surfaces);
-		Intent i = shadowOf(c).getNextStartedActivity();
-		ActivityController<GoogleMap_Forme_Geometrique_Activity> g = Robolectric.buildActivity(GoogleMap_Forme_Geometrique_Activity.class, i).setup();
-		Telephone.clic(g.get(), R.id.activity_google_map_forme_geometrique_ic_scalemap);
-		GoogleMap map = ((SupportMapFragment) g.get().getSupportFragmentManager().findFragmentById(R.id.map_gm_fg)).getMap();
-		for (int t = 0; t < 60 && map.getMarkers().isEmpty(); t++) {
-			Thread.sleep(50);
-			Telephone.attendre(100);
-		}
-		g.pause();
+		GoogleMap map = carte(c, R.id.imageButton_carte_intersection_cercle_diam_wpGwpB_droite_WpRwpY_surfaces, R.id.activity_google_map_forme_geometrique_ic_scalemap);
 		assertFalse(map.getPolylines().isEmpty());
 		for (Polyline p : map.getPolylines()) assertFalse(p.getPoints().contains(null));
 
 		Location ici = MainActivity.vCurrentLocation;
 		MainActivity.vCurrentLocation = null;
 		Set<Thread> avant = Thread.getAllStackTraces().keySet();
-		assertTrue(Robolectric.buildActivity(GoogleMap_Forme_Geometrique_Activity.class, i).create().get().isFinishing());
+		assertTrue(Robolectric.buildActivity(GoogleMap_Forme_Geometrique_Activity.class, new Intent(c, GoogleMap_Forme_Geometrique_Activity.class)).create().get().isFinishing());
 		MainActivity.vCurrentLocation = ici;
 		Thread.sleep(3 * MainActivity.attente_processus_standard);
 		for (Thread t : Thread.getAllStackTraces().keySet())

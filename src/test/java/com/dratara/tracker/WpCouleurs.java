@@ -76,10 +76,16 @@ final class WpCouleurs {
 
 	/** Presses a map button, opens the map screen and waits (real time: its timer) for the drawing. */
 	static GoogleMap carte(Activity ecran, int bouton) throws InterruptedException {
+		return carte(ecran, bouton, 0);
+	}
+
+	/** The same, pressing first (when not 0) a button of the map screen before its first drawing. */
+	static GoogleMap carte(Activity ecran, int bouton, int avantDessin) throws InterruptedException {
 		Telephone.clic(ecran, bouton);
 		Intent i = shadowOf(ecran).getNextStartedActivity();
 		assertEquals(GoogleMap_Forme_Geometrique_Activity.class.getName(), i.getComponent().getClassName());
 		ActivityController<GoogleMap_Forme_Geometrique_Activity> c = Robolectric.buildActivity(GoogleMap_Forme_Geometrique_Activity.class, i).setup();
+		if (avantDessin != 0) Telephone.clic(c.get(), avantDessin);
 		GoogleMap map = ((SupportMapFragment) ((FragmentActivity) c.get()).getSupportFragmentManager().findFragmentById(R.id.map_gm_fg)).getMap();
 		for (int t = 0; t < 60 && map.getMarkers().isEmpty(); t++) {
 			Thread.sleep(50);
