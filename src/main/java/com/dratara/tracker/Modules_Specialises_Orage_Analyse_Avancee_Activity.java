@@ -333,7 +333,7 @@ public class Modules_Specialises_Orage_Analyse_Avancee_Activity extends Activity
 			}
 			// Only the newest pair's gap is fed into the filter, so each entry weighs on it once.
 			FKEcart_Temporel.GetCorrectValue(ecart_temporel) ; // filtrage sur l'ecart temporel
-		} 
+		}
 		// Only the newest distance is fed, and this runs even with a single entry, so the distance
 		// filter and distance statistics start from the first pair.
 		FKDistance.GetCorrectValue(distance_eclair) ; // filtrage sur la distance
